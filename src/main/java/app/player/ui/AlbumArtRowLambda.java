@@ -1,0 +1,62 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+import app.support2.I3_2;
+import app.support2.h4_2;
+
+public final class AlbumArtRowLambda implements g7.f_2 {
+    public final Context context;
+    public final String albumArtPath;
+    public final NowPlayingLayout ui;
+    public final int firstValue;
+    public final int secondValue;
+    public final boolean enabled;
+    public final String artist;
+    public final String title;
+
+    public AlbumArtRowLambda(Context context, String albumArtPath, NowPlayingLayout ui, int firstValue, int secondValue, boolean enabled, String artist, String title) {
+        this.context = context;
+        this.albumArtPath = albumArtPath;
+        this.ui = ui;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.enabled = enabled;
+        this.artist = artist;
+        this.title = title;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        B2.s_2 rowScope = (B2.s_2) p1;
+        A0.r_2 composer = (A0.r_2) p2;
+        ((Number) p3).intValue();
+        h7.i.e(rowScope, "$this$Row");
+        B2.v_2 albumArtBox = new B2.v_2(G2.e_2.a);
+        float padding = 8;
+        u2.m_2 modifier = h4_2.a(albumArtBox, padding);
+        Context context = this.context;
+        h7.i.e(context, "context");
+        Bitmap albumArt;
+        // Same fallback rule as NowPlayingUi.decodeAlbumArt: a missing path or file uses the
+        // placeholder, and a failed decode throws.
+        if (albumArtPath != null && new File(albumArtPath).exists()) {
+            albumArt = BitmapFactory.decodeFile(albumArtPath);
+            h7.i.b(albumArt);
+        } else {
+            albumArt = BitmapFactory.decodeResource(context.getResources(), 2131165300);
+            h7.i.b(albumArt);
+        }
+        I3_2.a(new u2.d_2(albumArt), "Album Art", modifier, 1, null, composer, 48, 16);
+        B2.v_2 textBox = new B2.v_2(G2.c_2.a);
+        u2.m_2 modifier2 = f5.g.b(textBox, padding, 0.0F, 2);
+        e6.d_2.a(modifier2, 0, 0, I0.c_2.b(-902807666, new TextBlockContent(artist, enabled, context, title), composer), composer, 3072, 6);
+        // The two int fields are passed as resource ids and enabled as the primary-action flag.
+        ui.statusIndicator(firstValue, secondValue, enabled, composer, 0);
+        return T6.q_2.a;
+    }
+}

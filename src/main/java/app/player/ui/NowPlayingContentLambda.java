@@ -1,0 +1,30 @@
+package app.player.ui;
+
+import android.content.Context;
+
+public final class NowPlayingContentLambda implements g7.e_2 {
+    public final NowPlayingLayout ui;
+    public final Context context;
+    public final String text;
+    public final boolean enabled;
+
+    public NowPlayingContentLambda(NowPlayingLayout ui, Context context, String text, boolean enabled) {
+        this.ui = ui;
+        this.context = context;
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        A0.r_2 composer = (A0.r_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            // String.valueOf turns a null path into the text "null", so the callee never receives
+            // null.
+            this.ui.nowPlayingContent(this.context, String.valueOf(text), enabled, composer, 0);
+        }
+        return T6.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.ui;
+
+/**
+ * Resumes the owner's suspended update; the sign bit in state marks that the call is a resumption.
+ */
+public final class PlaybackContinuation extends Z6.c_2 {
+    public Object result;
+    public int state;
+    public final PlayerWidget owner;
+
+    public PlaybackContinuation(PlayerWidget widget, Z6.c_2 cont) {
+        super(cont);
+        this.owner = widget;
+    }
+
+    @Override
+    public final Object o(Object resultArg) {
+        this.result = resultArg;
+        // This flag must be set before update is called again so that update resumes rather than
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import H3.Sizes;
+import app.ui.o5_2;
+import app.ui.w0_2;
+
+/**
+ * Player bar body: a background image, a translucent scrim over it, then either the large or the
+ * compact layout chosen by the size.
+ */
+public final class PlayerBarContent implements g7.e_2 {
+	public final long themeColor;
+	public final int progress;
+	public final int duration;
+	public final int state;
+	public final int index;
+	public final boolean isPlaying;
+	public final Context context;
+	public final String title;
+	public final String artist;
+	public final String album;
+
+    public PlayerBarContent(int progress, int duration, int state, int index, long themeColor, Context context, String title, String artist, String album, boolean isPlaying) {
+		this.context = context;
+		this.title = title;
+		this.themeColor = themeColor;
+		this.artist = artist;
+		this.album = album;
+		this.progress = progress;
+		this.duration = duration;
+		this.state = state;
+		this.index = index;
+		this.isPlaying = isPlaying;
+    }
+
+	@Override
+	public final Object f(Object composerArg, Object changed) {
+		A0.r_2 composer = (A0.r_2) composerArg;
+		// The low two bits equal to 2 together with composer.x() mean nothing changed and skipping
+		// is allowed, so K() skips the whole body; any other case recomposes it.
+		if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+			NowPlayingUi ui = NowPlayingUi.INSTANCE;
+			o5_2.a(NowPlayingUi.backgroundImage(this.context, this.title), composer, 0);
+			u2.m_2 fillModifier = w0_2.b(u2.k_2.a);
+			// Translucent scrim drawn over the background
+			long scrimColor = T0.r_2.b(T0.I_2.b(this.context.getColor(((A2.a_2) composer.k(u2.g.e)).s.a)), 0.35F);
+			d5.a_2.a(fillModifier.b(new u2.c_2(new G2.g(scrimColor))), null, ScrimContent.INSTANCE, composer, 384);
+			long size = this.themeColor;
+			// The large layout needs both width and height at or above Sizes.LARGE; if either is
+			// smaller, the compact layout is used.
+			if (java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.LARGE)) >= 0 && java.lang.Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0) {
+				// The two branches use different group keys so the composer keeps them apart when
+				// the size moves from one layout to the other.
+				composer.Q(78234564);
+				ui.largeLayout(this.context, this.artist, this.album, title, this.progress, this.duration, this.state, this.index, isPlaying, composer, 805306368);
+				composer.p(false);
+			} else {
+				composer.Q(78562110);
+				ui.compactLayout(this.context, this.artist, this.album, title, this.progress, this.duration, isPlaying, composer, 12582912);
+				composer.p(false);
+			}
+		}
+		else {
+			composer.K();
+		}
+		return T6.q_2.a;
+	}
+}

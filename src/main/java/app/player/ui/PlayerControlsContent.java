@@ -1,0 +1,52 @@
+package app.player.ui;
+
+import app.sizes.WidgetSizes;
+
+/**
+ * Row of control buttons whose set depends on play state, favourite state and widget size.
+ */
+public final class PlayerControlsContent implements g7.f_2 {
+    public final boolean isPlaying;
+    public final boolean isFavorite;
+    public final long size;
+    public final int likeIcon;
+    public final int playIcon;
+
+    public PlayerControlsContent(boolean isPlaying, boolean isFavorite, long size, int likeIcon, int playIcon) {
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+        this.size = size;
+        this.likeIcon = likeIcon;
+        this.playIcon = playIcon;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        B2.s_2 row = (B2.s_2) scope;
+        A0.r_2 composer = (A0.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        h7.i.e(row, "$this$Row");
+        // Each conditional button sits in its own group with a fixed key, so adding or removing it
+        // leaves the slots of the later buttons intact.
+        composer.Q(1784320340);
+        G2.c_2 dimension = G2.c_2.a;
+        boolean favorite = this.isFavorite;
+        boolean playing = this.isPlaying;
+        // The like button shows only while playing a track that is not yet a favourite.
+        if (playing && !favorite) {
+            i5.t_2.a(new B2.v_2(dimension), 1, 0, I0.c_2.b(-2078388109, new ActionIconContent(likeIcon, 0), composer), composer, 3072, 4);
+        }
+        composer.p(false);
+        composer.Q(1784337220);
+        // The extra button shows for a favourite that is playing, or when the size reaches the
+        // minimum in either case.
+        if (playing && favorite || Float.compare(D1.f_2.b(size), D1.f_2.b(WidgetSizes.extraButtonMinSize)) >= 0) {
+            i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.extraButton, composer, 3072, 4);
+        }
+        composer.p(false);
+        // The play button and the trailing button are always shown.
+        i5.t_2.a(new B2.v_2(dimension), 1, 0, I0.c_2.b(756471982, new ActionIconContent(playIcon, 1), composer), composer, 3072, 4);
+        i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.trailingButton, composer, 3072, 4);
+        return T6.q_2.a;
+    }
+}

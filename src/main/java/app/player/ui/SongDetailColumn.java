@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import H3.Sizes;
+
+/**
+ * Column body that shows title and artist only when the size is narrow and tall, then always draws
+ * the playback progress row below them.
+ */
+public final class SongDetailColumn implements g7.f_2 {
+	public final long fontSize;
+	public final boolean isPlaying;
+	public final Context context;
+	public final String title;
+	public final String artist;
+	public final int currentSeconds;
+	public final int totalSeconds;
+
+	public SongDetailColumn(long fontSize, int currentSeconds, int totalSeconds, boolean isPlaying, Context context,
+				String title, String artist) {
+
+		this.fontSize = fontSize;
+		this.currentSeconds = currentSeconds;
+		this.totalSeconds = totalSeconds;
+		this.isPlaying = isPlaying;
+		this.context = context;
+		this.title = title;
+		this.artist = artist;
+    }
+
+	@Override
+	public final Object d(Object scope, Object composerArg, Object changed) {
+		B2.i columnScope = (B2.i) scope;
+		A0.r_2 composer = (A0.r_2) composerArg;
+		((Number) changed).intValue();
+		h7.i.e(columnScope, "$this$Column");
+		// Opens a group that is closed by p(false) after the if, so the group start and end stay
+		// paired whether or not the text block is drawn.
+		composer.Q(-626017287);
+		// The text block is only shown when the widget is narrow but tall enough
+		if (java.lang.Float.compare(D1.f_2.b(this.fontSize), D1.f_2.b(Sizes.NARROW)) <= 0 && java.lang.Float.compare(D1.f_2.a(this.fontSize), D1.f_2.a(Sizes.LARGE)) >= 0) {
+			G2.c_2 fill = G2.c_2.a;
+			u2.m_2 modifier = f5.g.b(new B2.o_2(fill), 0.0f, 2, 1);
+			String artist = this.artist;
+			String title = this.title;
+			e6.d_2.a(modifier, 0, 0, I0.c_2.b(1248971868, new TextBlockContent(this.context, title, artist, this.isPlaying), composer), composer, 3072, 6);
+		}
+		composer.p(false);
+		// Runs on every size, after the group has been closed, so progress shows even when the
+		// text block is skipped.
+		NowPlayingUi.INSTANCE.playbackProgress(this.currentSeconds, this.totalSeconds, this.isPlaying, composer, 3072);
+		return T6.q_2.a;
+	}
+}

@@ -1,0 +1,59 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import cn.seltaza.stream_music.MainActivity;
+
+import app.ui.q5_2;
+
+public final class WidgetColumnLambda implements g7.f_2 {
+    public final Context context;
+    public final NowPlayingLayout ui;
+    public final String title;
+    public final String artist;
+    public final String album;
+    public final int position;
+    public final int duration;
+    public final boolean liked;
+    public final String artPath;
+    public final boolean playing;
+
+    public WidgetColumnLambda(int position, int duration, NowPlayingLayout ui, Context context, String title, String artist, String album, String artPath, boolean liked, boolean playing) {
+        this.context = context;
+        this.ui = ui;
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.position = position;
+        this.duration = duration;
+        this.liked = liked;
+        this.artPath = artPath;
+        this.playing = playing;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        B2.i column = (B2.i) p1;
+        A0.r_2 composer = (A0.r_2) p2;
+        ((Number) p3).intValue();
+        h7.i.e(column, "$this$Column");
+        u2.m_2 card = f5.g.c(new B2.o_2(G2.c_2.a), 0.0F, 0.0F, 0.0F, 16, 7);
+        // Tapping the card opens the app through the home widget launch action.
+        Uri uri = Uri.parse("musiver://");
+        Intent intent = new Intent(this.context, MainActivity.class);
+        intent.setData(uri);
+        intent.setAction("es.antonborri.home_widget.action.LAUNCH");
+        x2.g intentFillInAction = x2.i.a(intent);
+        // The album art path and playing flag are passed as the content's text and enabled values.
+        d5.a_2.a(card.b(new v2.b_2(intentFillInAction, android.R.color.transparent)), null, I0.c_2.b(-1963991052, new NowPlayingContentLambda(this.ui, this.context, artPath, playing), composer), composer, 384);
+        q5_2.a(context, composer, 0);
+        String titleStr = String.valueOf(title);
+        String artistStr = String.valueOf(artist);
+        // The liked flag is passed into the isLiveRadio parameter, so it decides whether the
+        // artist is appended to the title.
+        ui.trackInfo(this.context, titleStr, artistStr, album, position, duration, liked, composer, 0);
+        return T6.q_2.a;
+    }
+}

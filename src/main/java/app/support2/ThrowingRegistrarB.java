@@ -1,0 +1,22 @@
+package app.support2;
+
+/**
+ * Stateless handler shared through INSTANCE; onInvoke never returns normally.
+ */
+public final class ThrowingRegistrarB implements handlers.InvokeHandler {
+
+    public static final ThrowingRegistrarB INSTANCE = new ThrowingRegistrarB();
+
+    // Builds the field properties for tags 1 to 2 with the default encoding.
+    static {
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(1, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(2, HandlerPriority.DEFAULT)));
+    }
+
+    @Override
+    public final void onInvoke(Object obj, Object obj2) {
+        // Always throws the error built from obj; obj2 is not read.
+        throw runtime.ComposeErrors.unsupported(obj);
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.support2;
+
+/**
+ * Stateless handler shared through INSTANCE; onInvoke never returns normally.
+ */
+public final class ThrowingRegistrarG implements handlers.InvokeHandler {
+
+    /**
+     * Assigned before the static block runs, since static initializers execute in textual order.
+     */
+    public static final ThrowingRegistrarG INSTANCE = new ThrowingRegistrarG();
+
+    // Builds the field properties for tags 1 to 6 with the default encoding.
+    static {
+        // Runs once, when the class is first initialized, for example on first access to INSTANCE.
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(1, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(2, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(3, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(4, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(5, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(6, HandlerPriority.DEFAULT)));
+    }
+
+    @Override
+    public final void onInvoke(Object obj, Object obj2) {
+        // Always throws the error built from obj; obj2 is not read.
+        throw runtime.ComposeErrors.unsupported(obj);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.support2;
+
+import androidx.camera.core.impl.h0_2;
+import encoders.ValueEncoder;
+import runtime.Casts;
+
+/**
+ * Второй кодировщик с двумя полями (теги 1–2); кодирование значения всегда завершается исключением.
+ */
+public final class TwoEntryRegistryB implements ValueEncoder {
+
+    public static final TwoEntryRegistryB REGISTRY = new TwoEntryRegistryB();
+
+    static {
+        // Runs once at class load and registers field tags 1 and 2, both with DEFAULT encoding.
+        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(1, TagEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(2, TagEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // encode never returns normally, whatever value is passed.
+        throw Casts.failedCast(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty base type with no members or behavior of its own.
+ */
+public abstract class AbstractMessageBase {
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Writes a BoundingBox as five tagged fields. The shared INSTANCE holds no state, so one object
+ * serves every call.
+ */
+public final class BoundingBoxEncoder implements encoding.InvokeHandler {
+    public static final BoundingBoxEncoder INSTANCE;
+    public static final encoding.FieldSpec xMinDescriptor;
+    public static final encoding.FieldSpec yMinDescriptor;
+    public static final encoding.FieldSpec xMaxDescriptor;
+    public static final encoding.FieldSpec yMaxDescriptor;
+    public static final encoding.FieldSpec confidenceScoreDescriptor;
+
+    static {
+        BoundingBoxEncoder encoder = new BoundingBoxEncoder();
+        INSTANCE = encoder;
+
+        // Each descriptor gets its own tag, numbered 1 to 5 in field order. Changing a number
+        // changes how that field is tagged.
+        HashMap map = androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT));
+        xMinDescriptor = new encoding.FieldSpec("xMin", shared.ComposeErrors.wrapMap(map));
+
+        HashMap map2 = androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, CodecOptions.DEFAULT));
+        yMinDescriptor = new encoding.FieldSpec("yMin", shared.ComposeErrors.wrapMap(map2));
+
+        HashMap map3 = androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(3, CodecOptions.DEFAULT));
+        xMaxDescriptor = new encoding.FieldSpec("xMax", shared.ComposeErrors.wrapMap(map3));
+
+        HashMap map4 = androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(4, CodecOptions.DEFAULT));
+        yMaxDescriptor = new encoding.FieldSpec("yMax", shared.ComposeErrors.wrapMap(map4));
+
+        HashMap map5 = androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(5, CodecOptions.DEFAULT));
+        confidenceScoreDescriptor = new encoding.FieldSpec("confidenceScore", shared.ComposeErrors.wrapMap(map5));
+    }
+
+    /**
+     * A non-BoundingBox source or a non-EncoderContext target fails with ClassCastException before
+     * anything is written. Fields are written in descriptor order, from xMin through
+     * confidenceScore.
+     */
+    @Override
+    public void encode(Object obj, Object byteArrayOutputStream) throws IOException {
+        BoundingBox source = (BoundingBox) obj;
+        encoding.EncoderContext structBuilder = (encoding.EncoderContext) byteArrayOutputStream;
+        structBuilder.writeField(xMinDescriptor, source.xMin);
+        structBuilder.writeField(yMinDescriptor, source.yMin);
+        structBuilder.writeField(xMaxDescriptor, source.xMax);
+        structBuilder.writeField(yMaxDescriptor, source.yMax);
+        structBuilder.writeField(confidenceScoreDescriptor, source.confidenceScore);
+    }
+}

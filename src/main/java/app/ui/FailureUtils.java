@@ -1,0 +1,30 @@
+package app.ui;
+
+public abstract class FailureUtils {
+    /**
+     * Wraps a non-null exception so it can travel as a plain result value.
+     */
+    public static final core.Failure createFailure(Throwable exception) {
+        runtime.Preconditions.requireNonNullArg(exception, "exception");
+        return new core.Failure(exception);
+    }
+
+    /**
+     * Any value that is not a Failure, null included, returns normally. A Failure rethrows its own
+     * exception unchanged.
+     */
+    public static final void throwOnFailure(Object obj) {
+        try {
+            if (obj instanceof core.Failure) {
+                throw ((core.Failure) obj).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the stored exception without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

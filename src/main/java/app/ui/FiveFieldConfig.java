@@ -1,0 +1,35 @@
+package app.ui;
+
+import common.ComposeErrors;
+import encoders.InvokeHandler;
+
+/**
+ * encode never writes output: it always throws whatever ComposeErrors.failure builds from the
+ * value, so it must not be used for real encoding.
+ */
+public final class FiveFieldConfig implements InvokeHandler {
+  /**
+   * A single shared instance is enough because the class keeps no state.
+   */
+  public static final FiveFieldConfig INSTANCE = new FiveFieldConfig();
+
+  static {
+    // Descriptors for field tags 1 to 5; the results are not kept.
+    CodecOptions options = CodecOptions.DEFAULT;
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(3, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(4, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(5, options)));
+  }
+
+  @Override
+  public void encode(Object value, Object context) {
+    throw ComposeErrors.failure(value);
+  }
+}

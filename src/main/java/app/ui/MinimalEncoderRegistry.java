@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.camera.core.impl.h0_2;
+
+import encoding.ValueEncoder;
+import runtime.ErrorFactory;
+
+/**
+ * Registers field tags 1 and 2 with the default number encoding when the class loads; encode
+ * always throws.
+ */
+public final class MinimalEncoderRegistry implements ValueEncoder {
+    public static final MinimalEncoderRegistry INSTANCE = new MinimalEncoderRegistry();
+
+    static {
+        Class<FieldTag> tagType=FieldTag.class;
+        NumberEncoding defaultEncoding=NumberEncoding.DEFAULT;
+        h0_2.P(h0_2.H(tagType, new FieldTagImpl(1, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType,new FieldTagImpl(2, defaultEncoding)));
+    }
+    @Override
+    public void encode(Object configuration, Object builder) {
+        throw ErrorFactory.fromObject(configuration);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import common.ComposeErrors;
+import encoders.InvokeHandler;
+
+/**
+ * encode never writes output: it always throws whatever ComposeErrors.failure builds from the
+ * value.
+ */
+public final class SixFieldConfig implements InvokeHandler {
+  /**
+   * A single shared instance is enough because the class keeps no state.
+   */
+  public static final SixFieldConfig INSTANCE = new SixFieldConfig();
+
+  static {
+    // Descriptors for field tags 1 to 6; the results are not kept.
+    CodecOptions options = CodecOptions.DEFAULT;
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(3, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(4, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(5, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(6, options)));
+  }
+
+  /**
+   * Every call ends in a throw, whatever the value or context.
+   */
+  @Override
+  public void encode(Object value, Object context) {
+    throw ComposeErrors.failure(value);
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.camera.core.impl.h0_2;
+
+import app.errors.ComposeErrors;
+import app.handlers.InvokeHandler;
+
+/**
+ * Stateless handler used through INSTANCE. INSTANCE is created first, then the static block below
+ * runs once when the class loads.
+ */
+public final class SixMessageCodec implements InvokeHandler {
+    public static final SixMessageCodec INSTANCE = new SixMessageCodec();
+
+    // Builds the tag maps for tags 1 to 6; the results are discarded.
+    static {
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(1, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(2, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(3, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(4, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(5, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(6, CodecOptions.DEFAULT)));
+    }
+
+    @Override // app.handlers.InvokeHandler
+    public final void invoke(Object value, Object extra) {
+        // Every call throws the error built from value, so nothing is returned. extra is never
+        // read.
+        throw ComposeErrors.create(value);
+    }
+}

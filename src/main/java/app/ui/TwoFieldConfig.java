@@ -1,0 +1,29 @@
+package app.ui;
+
+import common.ComposeErrors;
+import encoders.InvokeHandler;
+
+/**
+ * encode never writes output: it always throws whatever ComposeErrors.failure builds from the
+ * value.
+ */
+public final class TwoFieldConfig implements InvokeHandler {
+  /**
+   * A single shared instance is enough; there is no state.
+   */
+  public static final TwoFieldConfig INSTANCE = new TwoFieldConfig();
+
+  static {
+    // Descriptors for field tags 1 and 2; the results are not kept.
+    CodecOptions options = CodecOptions.DEFAULT;
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, options)));
+    androidx.camera.core.impl.h0_2.P(
+        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, options)));
+  }
+
+  @Override
+  public void encode(Object value, Object context) {
+    throw ComposeErrors.failure(value);
+  }
+}

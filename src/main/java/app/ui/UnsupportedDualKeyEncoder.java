@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * encode always throws, so this type can never be written.
+ */
+public final class UnsupportedDualKeyEncoder implements encoding.InvokeHandler {
+    public static final UnsupportedDualKeyEncoder INSTANCE;
+
+    static {
+        UnsupportedDualKeyEncoder encoder = new UnsupportedDualKeyEncoder();
+        INSTANCE = encoder;
+        // Builds tag entries 1 and 2 but keeps no descriptor.
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, CodecOptions.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object arg, Object arg2) {
+        throw shared.ComposeErrors.unexpected(arg);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * encode always throws, so this type can never be written.
+ */
+public final class UnsupportedOnlyKeyEncoder implements encoding.InvokeHandler {
+    public static final UnsupportedOnlyKeyEncoder INSTANCE;
+
+    static {
+        UnsupportedOnlyKeyEncoder encoder = new UnsupportedOnlyKeyEncoder();
+        INSTANCE = encoder;
+        // Builds tag entry 1 but keeps no descriptor.
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object arg, Object arg2) {
+        throw shared.ComposeErrors.unexpected(arg);
+    }
+}

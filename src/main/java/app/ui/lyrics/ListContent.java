@@ -1,0 +1,39 @@
+package app.ui.lyrics;
+
+import A0.r_2;
+
+import T6.q_2;
+
+import app.ui.ColorPickerKt;
+
+import java.util.List;
+
+/**
+ * Re-invokes the color picker list with its captured colors, selection, modifier and handler on
+ * recomposition.
+ */
+public final class ListContent implements g7.e_2 {
+    public final List colors;
+    public final long selectedColor;
+    public final M0.l_2 modifier;
+    public final g7.c_2 onColorSelected;
+    public final int changed;
+
+    public ListContent(List colors, long selectedColor, M0.l_2 modifier, g7.c_2 onColorSelected, int changed) {
+        this.colors = colors;
+        this.selectedColor = selectedColor;
+        this.modifier = modifier;
+        this.onColorSelected = onColorSelected;
+        this.changed = changed;
+    }
+
+    @Override // g7.e_2
+    public final Object f(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on in the changed flags before they are passed to colorPicker.
+        int flags = A0.e_2.O(this.changed | 1);
+        ColorPickerKt.colorPicker(this.colors, this.selectedColor, this.modifier, this.onColorSelected, composer, flags);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.lyrics;
+
+import A0.r_2;
+
+import T6.q_2;
+
+import app.ui.TextKt;
+
+public final class OverlayText implements g7.e_2 {
+    public final String text;
+    public final long textColor;
+    public final long backgroundColor;
+    public final M0.l_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public OverlayText(String text, long textColor, long backgroundColor, M0.l_2 modifier, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override public final Object f(Object $composer, Object $changed) {
+        r_2 $composer2 = (r_2) $composer;
+        // The changed flags are forced to carry bit 1 so the call is treated as a forced
+        // recomposition of Text. The default mask is passed through as given.
+        int o$iv = A0.e_2.O(changedFlags | 1);
+        // It redraws with exactly the values captured at construction, so this object is only
+        // valid as a restart callback for that call.
+        TextKt.Text(text, textColor, backgroundColor, modifier, $composer2, o$iv, defaultFlags);
+        return q_2.a;
+    }
+}

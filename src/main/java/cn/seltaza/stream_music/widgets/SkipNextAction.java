@@ -1,0 +1,28 @@
+package cn.seltaza.stream_music.widgets;
+
+import android.content.Context;
+import android.net.Uri;
+
+import playback.WidgetIntents;
+
+import action.WidgetAction;
+
+/**
+ * Sends the playback/skipNext URI that HomeWidgetBackgroundReceiver maps to the skipNext action.
+ */
+public final class SkipNextAction implements WidgetAction {
+    @Override
+    public final void perform(Context context) {
+        try {
+            WidgetIntents.create(context, Uri.parse("musiver://playback/skipNext")).send();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

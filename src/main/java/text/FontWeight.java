@@ -1,0 +1,27 @@
+package text;
+
+/**
+ * Wraps an int weight; equality and hash use only the value.
+ */
+public final class FontWeight {
+    public final int value;
+
+    public FontWeight(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof FontWeight) && this.value == ((FontWeight) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return "FontWeight(value=" + this.value + ')';
+    }
+}
