@@ -1,0 +1,7 @@
+package app.frames;
+
+/**
+ * One frame passed to the frame listeners.
+ */
+public class Frame {
+}

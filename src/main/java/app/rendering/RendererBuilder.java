@@ -1,0 +1,8 @@
+package app.rendering;
+
+/**
+ * Builder holding the renderer that RendererHolder takes.
+ */
+public class RendererBuilder {
+    public app.ui.Renderer renderer;
+}

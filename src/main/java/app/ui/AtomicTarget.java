@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An object whose field UnsafeCasLoopKt swaps by offset.
+ */
+public abstract class AtomicTarget {
+}

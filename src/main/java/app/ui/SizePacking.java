@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * OffsetUtils.pack under the name PackedFloatPairUtil calls.
+ */
+public abstract class SizePacking extends OffsetUtils {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A value type known here only by name.
+ */
+public class StageOptions {
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import core.LazyMode;
+import core.LazyValue;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import sun.misc.Unsafe;
+
+@RunWith(RobolectricTestRunner.class)
+public class FuturesAndKotlinHelpersTest {
+    static final class Target extends AtomicTarget {
+        volatile Object value = "old";
+    }
+
+    @Test
+    public void futuresFailurePath() throws Exception {
+        assertThrows(NullPointerException.class, () -> new FailureResult(null));
+        IllegalStateException cause = new IllegalStateException("x");
+        assertSame(cause, new FailureResult(cause).failure);
+        assertTrue(CancellableOutcome.cancelledInstance.cancelled);
+        assertFalse(CancellableOutcome.notCancelledInstance.cancelled);
+
+        Field f = Unsafe.class.getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Unsafe unsafe = (Unsafe) f.get(null);
+        Target target = new Target();
+        long offset = unsafe.objectFieldOffset(Target.class.getDeclaredField("value"));
+        assertFalse(UnsafeCasLoopKt.casLoop(unsafe, target, offset, "other", "new"));
+        assertEquals("old", target.value);
+        assertTrue(UnsafeCasLoopKt.casLoop(unsafe, target, offset, target.value, "new"));
+        assertEquals("new", target.value);
+    }
+
+    @Test
+    public void kotlinHelpers() {
+        IllegalStateException boom = new IllegalStateException("boom");
+        FailureUtils.throwOnFailure("ok");
+        assertSame(boom, assertThrows(IllegalStateException.class,
+                () -> results.ResultKt.throwOnFailure(FailureUtils.createFailure(boom))));
+
+        for (LazyMode mode : LazyMode.values()) {
+            AtomicInteger calls = new AtomicInteger();
+            LazyValue lazy = LazyFactory.createLazyForMode(mode, () -> calls.incrementAndGet());
+            assertEquals(1, lazy.getValue());
+            assertEquals(1, lazy.getValue());
+            assertEquals(1, calls.get());
+        }
+        assertThrows(NullPointerException.class, () -> LazyFactory.createLazyImpl(null));
+
+        Throwable main = new Exception("main");
+        ThrowableUtils.addSuppressedCompat(main, main);
+        ThrowableUtils.addSuppressedCompat(main, boom);
+        assertEquals(1, main.getSuppressed().length);
+    }
+}

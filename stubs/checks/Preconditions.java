@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (parameter null checks and equality).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Preconditions {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Result.Failure: a failed result carrying its exception.
+package core;
+
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

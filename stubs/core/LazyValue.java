@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy.
+package core;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx EdgeEffectCompat.Api31Impl.
+package edge;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {
+    }
+
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
+
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for play-services AbstractSafeParcelable.
+package parcel;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

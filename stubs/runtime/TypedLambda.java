@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 as the lazies' initializer.
+package runtime;
+
+public interface TypedLambda {
+    Object get();
+}

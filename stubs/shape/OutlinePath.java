@@ -1,0 +1,5 @@
+// Stands in for Material's ShapePath.
+package shape;
+
+public class OutlinePath {
+}
