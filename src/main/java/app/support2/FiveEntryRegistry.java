@@ -14,11 +14,11 @@ public final class FiveEntryRegistry implements ValueEncoder {
     static {
         // Runs once at class load and registers a ProtoTag for each field tag from 1 to 5, all
         // with DEFAULT encoding.
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(1, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(2, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(3, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(4, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(5, TagEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(5, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class FourEntryRegistryB implements ValueEncoder {
 
     static {
         // Runs once at class load and registers field tags 1 to 4, each with DEFAULT encoding.
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(1, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(2, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(3, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(4, TagEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

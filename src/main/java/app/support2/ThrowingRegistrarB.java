@@ -9,8 +9,8 @@ public final class ThrowingRegistrarB implements handlers.InvokeHandler {
 
     // Builds the field properties for tags 1 to 2 with the default encoding.
     static {
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(1, HandlerPriority.DEFAULT)));
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(2, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

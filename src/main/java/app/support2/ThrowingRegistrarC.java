@@ -9,7 +9,7 @@ public final class ThrowingRegistrarC implements handlers.InvokeHandler {
 
     // Builds the field properties for tag 1 with the default encoding.
     static {
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(1, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ThrowingRegistrarH implements handlers.InvokeHandler {
     // Builds the field properties for tags 1 to 5 with the default encoding.
     static {
         // Runs once, on first initialization of the class.
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(1, HandlerPriority.DEFAULT)));
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(2, HandlerPriority.DEFAULT)));
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(3, HandlerPriority.DEFAULT)));
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(4, HandlerPriority.DEFAULT)));
-        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(HandlerTag.class, new HandlerRegistration(5, HandlerPriority.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.FieldProperties.build(androidx.camera.core.impl.FieldProperties.of(Protobuf.class, new ProtobufTagAnnotation(5, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

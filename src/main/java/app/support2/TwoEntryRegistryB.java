@@ -13,8 +13,8 @@ public final class TwoEntryRegistryB implements ValueEncoder {
 
     static {
         // Runs once at class load and registers field tags 1 and 2, both with DEFAULT encoding.
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(1, TagEncoding.DEFAULT)));
-        h0_2.P(h0_2.I(ProtoTag.class, new ProtoTagImpl(2, TagEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.I(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.camera.core.impl.h0_2;
 
-import encoding.ValueEncoder;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+import encoders.ValueEncoder;
 import runtime.ErrorFactory;
 
 /**
@@ -14,11 +17,11 @@ public final class DefaultEncoderRegistry implements ValueEncoder {
 
     static {
 
-        Class<FieldTag> tagType=FieldTag.class;
-        NumberEncoding defaultEncoding=NumberEncoding.DEFAULT;
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(1, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType,new FieldTagImpl(2, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType,new FieldTagImpl(3, defaultEncoding)));
+        Class<Protobuf> tagType=Protobuf.class;
+        ProtobufIntEncoding defaultEncoding=ProtobufIntEncoding.DEFAULT;
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(1, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType,new ProtobufTagAnnotation(2, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType,new ProtobufTagAnnotation(3, defaultEncoding)));
     }
     @Override
     public void encode(Object configuration, Object builder) {

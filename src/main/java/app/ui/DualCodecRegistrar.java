@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.camera.core.impl.h0_2;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 import errors.ComposeErrors;
 
 /**
@@ -12,13 +15,13 @@ public final class DualCodecRegistrar implements handlers.InvokeHandler {
 
     static {
         // Both calls use the same MessageType class and default options.
-        Class<MessageType> type = MessageType.class;
+        Class<Protobuf> type = Protobuf.class;
         h0_2.P(h0_2.H(
-                type, new MessageCodec(1, CodecOptions.DEFAULT)
+                type, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type2 = MessageType.class;
+        Class<Protobuf> type2 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type2, new MessageCodec(2, CodecOptions.DEFAULT)
+                type2, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)
         ));
     }
 

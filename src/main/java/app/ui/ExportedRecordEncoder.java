@@ -1,17 +1,21 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+
 public final class ExportedRecordEncoder implements encoders.FieldEncoder {
     public static final ExportedRecordEncoder INSTANCE = new ExportedRecordEncoder();
 
     // tags 1 to 7, each with the default encoding
     static {
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(5, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(6, TagEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(FieldTag.class, new FieldTagValue(7, TagEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(5, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(6, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(7, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

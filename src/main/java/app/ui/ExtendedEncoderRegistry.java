@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.camera.core.impl.h0_2;
 
-import encoding.ValueEncoder;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+import encoders.ValueEncoder;
 import runtime.ErrorFactory;
 
 /**
@@ -12,15 +15,15 @@ import runtime.ErrorFactory;
 public final class ExtendedEncoderRegistry implements ValueEncoder {
     public static final ExtendedEncoderRegistry INSTANCE = new ExtendedEncoderRegistry();
     static {
-        Class<FieldTag> tagType=FieldTag.class;
-        NumberEncoding defaultEncoding=NumberEncoding.DEFAULT;
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(1, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(2, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(3, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(4, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(5, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(6, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(7, defaultEncoding)));
+        Class<Protobuf> tagType=Protobuf.class;
+        ProtobufIntEncoding defaultEncoding=ProtobufIntEncoding.DEFAULT;
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(1, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(2, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(3, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(4, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(5, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(6, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(7, defaultEncoding)));
     }
     @Override
     public void encode(Object configuration, Object builder) {

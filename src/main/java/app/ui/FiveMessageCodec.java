@@ -4,6 +4,9 @@ import androidx.camera.core.impl.h0_2;
 
 import app.errors.ComposeErrors;
 import app.handlers.InvokeHandler;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 
 /**
  * Stateless handler used through INSTANCE. INSTANCE is set first, then the static block below runs
@@ -14,11 +17,11 @@ public final class FiveMessageCodec implements InvokeHandler {
 
     // Builds the tag maps for tags 1 to 5; the results are discarded.
     static {
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(1, CodecOptions.DEFAULT)));
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(2, CodecOptions.DEFAULT)));
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(3, CodecOptions.DEFAULT)));
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(4, CodecOptions.DEFAULT)));
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(5, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(5, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override // app.handlers.InvokeHandler

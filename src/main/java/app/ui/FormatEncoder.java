@@ -2,11 +2,14 @@ package app.ui;
 
 import java.io.IOException;
 import java.util.HashMap;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 
 /**
  * Encodes a FormatMessage by writing its format value under the single field FORMAT_KEY.
  */
-public final class FormatEncoder implements encoders.ValueEncoder {
+public final class FormatEncoder implements encoders.InvokeHandler {
     public static final FormatEncoder INSTANCE;
     public static final encoders.FieldKey FORMAT_KEY;
 
@@ -15,7 +18,7 @@ public final class FormatEncoder implements encoders.ValueEncoder {
         INSTANCE = formatEncoder;
         // The field is tagged as protobuf field 1 with default int encoding; the key name is
         // "format".
-        HashMap map = androidx.camera.core.impl.h0_2.H(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT));
+        HashMap map = androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT));
         FORMAT_KEY = new encoders.FieldKey("format", runtime.Support.toImmutableMap(map));
     }
 

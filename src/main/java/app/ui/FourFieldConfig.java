@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 import common.ComposeErrors;
 import encoders.InvokeHandler;
 
@@ -15,15 +18,15 @@ public final class FourFieldConfig implements InvokeHandler {
 
   static {
     // Descriptors for field tags 1 to 4; the results are not kept.
-    CodecOptions options = CodecOptions.DEFAULT;
+    ProtobufIntEncoding options = ProtobufIntEncoding.DEFAULT;
     androidx.camera.core.impl.h0_2.P(
-        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, options)));
+        androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, options)));
     androidx.camera.core.impl.h0_2.P(
-        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, options)));
+        androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, options)));
     androidx.camera.core.impl.h0_2.P(
-        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(3, options)));
+        androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(3, options)));
     androidx.camera.core.impl.h0_2.P(
-        androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(4, options)));
+        androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(4, options)));
   }
 
   @Override

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.camera.core.impl.h0_2;
 
-import encoding.ValueEncoder;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+import encoders.ValueEncoder;
 import runtime.ErrorFactory;
 
 /**
@@ -13,10 +16,10 @@ public final class MinimalEncoderRegistry implements ValueEncoder {
     public static final MinimalEncoderRegistry INSTANCE = new MinimalEncoderRegistry();
 
     static {
-        Class<FieldTag> tagType=FieldTag.class;
-        NumberEncoding defaultEncoding=NumberEncoding.DEFAULT;
-        h0_2.P(h0_2.H(tagType, new FieldTagImpl(1, defaultEncoding)));
-        h0_2.P(h0_2.H(tagType,new FieldTagImpl(2, defaultEncoding)));
+        Class<Protobuf> tagType=Protobuf.class;
+        ProtobufIntEncoding defaultEncoding=ProtobufIntEncoding.DEFAULT;
+        h0_2.P(h0_2.H(tagType, new ProtobufTagAnnotation(1, defaultEncoding)));
+        h0_2.P(h0_2.H(tagType,new ProtobufTagAnnotation(2, defaultEncoding)));
     }
     @Override
     public void encode(Object configuration, Object builder) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-import encoding.ValueEncoder;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+import encoders.ValueEncoder;
 
 public final class MinimalTypeAdapters implements ValueEncoder {
 
@@ -9,8 +12,8 @@ public final class MinimalTypeAdapters implements ValueEncoder {
     // One field descriptor per tag
     static {
         // Tags 1 and 2 are registered at class initialization with default encoding.
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(ProtoField.class, new ProtoFieldImpl(1, FieldEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(ProtoField.class, new ProtoFieldImpl(2, FieldEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.camera.core.impl.h0_2;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 import errors.ComposeErrors;
 
 /**
@@ -13,37 +16,37 @@ public final class OctoCodecRegistrar implements handlers.InvokeHandler {
     static {
         // Eight calls run in order, one for each codec id from 1 to 8. All use the same
         // MessageType class and the default options.
-        Class<MessageType> type = MessageType.class;
+        Class<Protobuf> type = Protobuf.class;
         h0_2.P(h0_2.H(
-                type, new MessageCodec(1, CodecOptions.DEFAULT)
+                type, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type2 = MessageType.class;
+        Class<Protobuf> type2 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type2, new MessageCodec(2, CodecOptions.DEFAULT)
+                type2, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type3 = MessageType.class;
+        Class<Protobuf> type3 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type3, new MessageCodec(3, CodecOptions.DEFAULT)
+                type3, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type4 = MessageType.class;
+        Class<Protobuf> type4 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type4, new MessageCodec(4, CodecOptions.DEFAULT)
+                type4, new ProtobufTagAnnotation(4, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type5 = MessageType.class;
+        Class<Protobuf> type5 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type5, new MessageCodec(5, CodecOptions.DEFAULT)
+                type5, new ProtobufTagAnnotation(5, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type6 = MessageType.class;
+        Class<Protobuf> type6 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type6, new MessageCodec(6, CodecOptions.DEFAULT)
+                type6, new ProtobufTagAnnotation(6, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type7 = MessageType.class;
+        Class<Protobuf> type7 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type7, new MessageCodec(7, CodecOptions.DEFAULT)
+                type7, new ProtobufTagAnnotation(7, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type8 = MessageType.class;
+        Class<Protobuf> type8 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type8, new MessageCodec(8, CodecOptions.DEFAULT)
+                type8, new ProtobufTagAnnotation(8, ProtobufIntEncoding.DEFAULT)
         ));
     }
 

@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 import common.ComposeErrors;
 import encoders.EncoderContext;
 import encoders.EncodingException;
@@ -31,18 +34,18 @@ public final class ProtoDataEncoder implements EncoderContext {
           "key",
           ComposeErrors.toPropertyMap(
               androidx.camera.core.impl.h0_2.H(
-                  MessageType.class,
-                  new MessageCodec(
-                      1, CodecOptions.DEFAULT))));
+                  Protobuf.class,
+                  new ProtobufTagAnnotation(
+                      1, ProtobufIntEncoding.DEFAULT))));
 
   public static final FieldDescriptor VALUE_DESCRIPTOR =
       new FieldDescriptor(
           "value",
           ComposeErrors.toPropertyMap(
               androidx.camera.core.impl.h0_2.H(
-                  MessageType.class,
-                  new MessageCodec(
-                      2, CodecOptions.DEFAULT))));
+                  Protobuf.class,
+                  new ProtobufTagAnnotation(
+                      2, ProtobufIntEncoding.DEFAULT))));
 
   public static final DefaultObjectEncoder NULL_ENCODER = new DefaultObjectEncoder(0);
 
@@ -77,11 +80,11 @@ public final class ProtoDataEncoder implements EncoderContext {
    * Throws EncodingException when the field carries no MessageType property.
    */
   public static int getFieldNumber(FieldDescriptor field) {
-    MessageType messageType = (MessageType) field.getProperty(MessageType.class);
+    Protobuf messageType = (Protobuf) field.getProperty(Protobuf.class);
     if (messageType == null) {
       throw new EncodingException("Field has no @Protobuf config");
     }
-    return ((MessageCodec) messageType).tag;
+    return ((ProtobufTagAnnotation) messageType).tag;
   }
 
   /**
@@ -122,13 +125,13 @@ public final class ProtoDataEncoder implements EncoderContext {
   public final void encodeInt(FieldDescriptor field, int value, boolean skipDefault)
       throws IOException {
     if (!skipDefault || value != 0) {
-      MessageType messageType = (MessageType) field.getProperty(MessageType.class);
+      Protobuf messageType = (Protobuf) field.getProperty(Protobuf.class);
       if (messageType == null) {
         throw new EncodingException("Field has no @Protobuf config");
       }
-      MessageCodec protobuf = (MessageCodec) messageType;
+      ProtobufTagAnnotation protobuf = (ProtobufTagAnnotation) messageType;
       // 0: plain varint, 1: zigzag varint, 2: fixed 32 bits little endian
-      switch (protobuf.options.ordinal()) {
+      switch (protobuf.intEncoding.ordinal()) {
         case 0:
           writeVarInt32((protobuf.tag << 3) | 0);
           writeVarInt32(value);
@@ -153,13 +156,13 @@ public final class ProtoDataEncoder implements EncoderContext {
   public final void encodeLong(FieldDescriptor field, long value, boolean skipDefault)
       throws IOException {
     if (!skipDefault || value != 0) {
-      MessageType messageType = (MessageType) field.getProperty(MessageType.class);
+      Protobuf messageType = (Protobuf) field.getProperty(Protobuf.class);
       if (messageType == null) {
         throw new EncodingException("Field has no @Protobuf config");
       }
-      MessageCodec protobuf = (MessageCodec) messageType;
+      ProtobufTagAnnotation protobuf = (ProtobufTagAnnotation) messageType;
       // 0: plain varint, 1: zigzag varint, 2: fixed 64 bits little endian
-      switch (protobuf.options.ordinal()) {
+      switch (protobuf.intEncoding.ordinal()) {
         case 0:
           writeVarInt32((protobuf.tag << 3) | 0);
           writeVarInt64(value);

@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.camera.core.impl.h0_2;
-import app.encoding.InvokeHandler;
+import app.handlers.InvokeHandler;
 import app.errors.ComposeErrors;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 
 /**
  * Loading the class runs the codec setup below once, before INSTANCE is usable.
@@ -13,24 +16,24 @@ public final class SextOpRegistrar implements InvokeHandler {
    static {
       // Six codecs numbered 1 to 6, each for MessageType with CodecOptions.DEFAULT, are passed to
       // h0_2 in ascending order.
-      Class type = MessageType.class;
-      CodecOptions options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(1, options)));
-      type = MessageType.class;
-      options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(2, options)));
-      type = MessageType.class;
-      options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(3, options)));
-      type = MessageType.class;
-      options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(4, options)));
-      type = MessageType.class;
-      options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(5, options)));
-      type = MessageType.class;
-      options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(6, options)));
+      Class type = Protobuf.class;
+      ProtobufIntEncoding options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(1, options)));
+      type = Protobuf.class;
+      options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(2, options)));
+      type = Protobuf.class;
+      options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(3, options)));
+      type = Protobuf.class;
+      options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(4, options)));
+      type = Protobuf.class;
+      options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(5, options)));
+      type = Protobuf.class;
+      options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(6, options)));
    }
 
    /**

@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.camera.core.impl.h0_2;
-import app.encoding.InvokeHandler;
+import app.handlers.InvokeHandler;
 import app.errors.ComposeErrors;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 
 /**
  * Holds one shared instance; loading the class runs the codec setup below once.
@@ -12,9 +15,9 @@ public final class SingleOpRegistrarA implements InvokeHandler {
 
    static {
       // One MessageCodec numbered 1, for MessageType with default options, is passed to h0_2.
-      Class type = MessageType.class;
-      CodecOptions options = CodecOptions.DEFAULT;
-      h0_2.P(h0_2.H(type, new MessageCodec(1, options)));
+      Class type = Protobuf.class;
+      ProtobufIntEncoding options = ProtobufIntEncoding.DEFAULT;
+      h0_2.P(h0_2.H(type, new ProtobufTagAnnotation(1, options)));
    }
 
    /**

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.camera.core.impl.h0_2;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 import errors.ComposeErrors;
 
 /**
@@ -12,17 +15,17 @@ public final class TripleCodecRegistrarTwo implements handlers.InvokeHandler {
 
     static {
         // Each of the three calls uses the same MessageType class and default options.
-        Class<MessageType> type = MessageType.class;
+        Class<Protobuf> type = Protobuf.class;
         h0_2.P(h0_2.H(
-                type, new MessageCodec(1, CodecOptions.DEFAULT)
+                type, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type2 = MessageType.class;
+        Class<Protobuf> type2 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type2, new MessageCodec(2, CodecOptions.DEFAULT)
+                type2, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)
         ));
-        Class<MessageType> type3 = MessageType.class;
+        Class<Protobuf> type3 = Protobuf.class;
         h0_2.P(h0_2.H(
-                type3, new MessageCodec(3, CodecOptions.DEFAULT)
+                type3, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)
         ));
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+
 /**
  * Registers field tags 1 and 2 with default int encoding; encode always throws via castError.
  */
@@ -9,8 +13,8 @@ public final class TwoFieldEncoder implements encoders.ValueEncoder {
     static {
         TwoFieldEncoder twoFieldEncoder = new TwoFieldEncoder();
         INSTANCE = twoFieldEncoder;
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(ProtoField.class, new ProtoFieldImpl(2, IntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -4,6 +4,9 @@ import androidx.camera.core.impl.h0_2;
 
 import app.errors.ComposeErrors;
 import app.handlers.InvokeHandler;
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
 
 /**
  * Stateless handler used through INSTANCE. The static block runs once when the class loads.
@@ -13,8 +16,8 @@ public final class TwoMessageCodec implements InvokeHandler {
 
     // Builds the tag maps for tags 1 and 2; the results are discarded.
     static {
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(1, CodecOptions.DEFAULT)));
-        h0_2.P(h0_2.H(StandardMessageCodec.class, new MessageCodec(2, CodecOptions.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        h0_2.P(h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override // app.handlers.InvokeHandler

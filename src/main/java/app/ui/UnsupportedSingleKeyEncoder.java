@@ -1,16 +1,20 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+
 /**
  * encode always throws, so this type can never be written.
  */
-public final class UnsupportedSingleKeyEncoder implements encoding.InvokeHandler {
+public final class UnsupportedSingleKeyEncoder implements encoders.InvokeHandler {
     public static final UnsupportedSingleKeyEncoder INSTANCE;
 
     static {
         UnsupportedSingleKeyEncoder encoder = new UnsupportedSingleKeyEncoder();
         INSTANCE = encoder;
         // Builds tag entry 1 but keeps no descriptor.
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+
 /**
  * encode always throws, so this type can never be written.
  */
-public final class UnsupportedThreeKeyEncoder implements encoding.InvokeHandler {
+public final class UnsupportedThreeKeyEncoder implements encoders.InvokeHandler {
     public static final UnsupportedThreeKeyEncoder INSTANCE;
 
     static {
@@ -11,9 +15,9 @@ public final class UnsupportedThreeKeyEncoder implements encoding.InvokeHandler 
         INSTANCE = encoder;
         // Builds tag entries 1 through 3 the same way BoundingBoxEncoder does, but keeps no
         // descriptor.
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, CodecOptions.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(3, CodecOptions.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(3, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

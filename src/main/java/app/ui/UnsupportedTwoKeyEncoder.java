@@ -1,17 +1,21 @@
 package app.ui;
 
+import app.support2.Protobuf;
+import app.support2.ProtobufIntEncoding;
+import app.support2.ProtobufTagAnnotation;
+
 /**
  * encode always throws, so this type can never be written.
  */
-public final class UnsupportedTwoKeyEncoder implements encoding.InvokeHandler {
+public final class UnsupportedTwoKeyEncoder implements encoders.InvokeHandler {
     public static final UnsupportedTwoKeyEncoder INSTANCE;
 
     static {
         UnsupportedTwoKeyEncoder encoder = new UnsupportedTwoKeyEncoder();
         INSTANCE = encoder;
         // Builds tag entries 1 and 2 but keeps no descriptor.
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(1, CodecOptions.DEFAULT)));
-        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(MessageType.class, new MessageCodec(2, CodecOptions.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(1, ProtobufIntEncoding.DEFAULT)));
+        androidx.camera.core.impl.h0_2.P(androidx.camera.core.impl.h0_2.H(Protobuf.class, new ProtobufTagAnnotation(2, ProtobufIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker for billing messages.
+ */
+public interface BillingContract {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The FormatMessage registered with FormatEncoder.
+ */
+public final class FrameStats extends FormatMessage {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The option half of a TypedPair.
+ */
+public final class PrimaryOption {
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * An encoder of whole messages, as held by EncoderHolderA/B.
+ */
+public interface Encoder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for A0.o_2, an R8-merged static helper class (here: the error an encoder throws for a
+// value it was never meant to receive).
+package A0;
+
+public final class o_2 {
+    public static RuntimeException x(Object value) {
+        return new ClassCastException(value == null ? "null value" : value.getClass().getName() + " cannot be encoded here");
+    }
+}
