@@ -1,12 +1,12 @@
 package app.ui;
 
-import events.Converter;
+import events.Transformer;
 
 /**
  * Converter selected by kind; apply casts its argument to byte[] whatever kind is, so IDENTITY and
  * the lazy instance behave the same and a non-byte[] argument fails with ClassCastException.
  */
-public final class ByteArrayConverter implements Converter {
+public final class ByteArrayConverter implements Transformer {
     /**
      * Shared instance with kind 1, created when the class is initialised, unlike lazyInstance
      * which waits for ensureInstance.

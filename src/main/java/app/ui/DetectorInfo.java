@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Message type registered with DetectorInfoEncoder; it has no fields.
+ */
+public final class DetectorInfo {
+}
