@@ -1,24 +1,39 @@
-// Stands in for an R8 grab-bag of small library helpers (string concatenation, annotation maps).
+// Stand-in for androidx.camera.core.impl.h0_2, the R8-merged static helpers (here: building a
+// field's property map).
 package androidx.camera.core.impl;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 public final class h0_2 {
-    private h0_2() {
-    }
-
+    /**
+     * prefix followed by value.
+     */
     public static String D(String prefix, int value) {
         return prefix + value;
     }
 
-    public static HashMap H(Class type, Object annotation) {
+    /**
+     * A map holding value under key.
+     */
+    public static HashMap H(Class key, Object value) {
         HashMap map = new HashMap();
-        map.put(type, annotation);
+        map.put(key, value);
         return map;
     }
 
-    public static Object P(HashMap map) {
+    /**
+     * Same as H.
+     */
+    public static HashMap I(Class key, Object value) {
+        return H(key, value);
+    }
+
+    /**
+     * An unmodifiable copy of map.
+     */
+    public static Map P(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 }
