@@ -8,7 +8,6 @@ public final class PredictedArea {
     public final float xMin;
     public final float yMax;
     public final float yMin;
-    public final float confidenceScore = 0.0f;
 
     public PredictedArea(float xMin, float yMin, float xMax, float yMax) {
         this.xMin = xMin;
