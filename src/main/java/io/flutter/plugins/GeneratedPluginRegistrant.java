@@ -5,6 +5,7 @@ package io.flutter.plugins;
  */
 public final class GeneratedPluginRegistrant {
     public static void registerWith(activity.BaseActivity host) {
+        host.addPlugin(new io.flutter.plugins.inapppurchase.InAppPurchasePlugin());
         host.addPlugin(new cn.seltaza.sm_utils.SmUtilsPlugin());
     }
 }

@@ -1,0 +1,87 @@
+package io.flutter.plugins.inapppurchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.media.session.t_2;
+import org.robolectric.RuntimeEnvironment;
+import cn.seltaza.stream_music.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Plays the Dart side of the purchase API over the host's binary messenger. */
+@RunWith(RobolectricTestRunner.class)
+public class InAppPurchasePluginTest {
+    private static final String API = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.";
+
+    private static List<?> call(H6.f_2 messenger, String method, Object... args) {
+        AtomicReference<Object> reply = new AtomicReference<>();
+        new v3.g(messenger, API + method, f_2.d, null).G(Arrays.asList(args), reply::set);
+        return (List<?>) reply.get();
+    }
+
+    private static long code(List<?> reply) {
+        return ((n_2) reply.get(0)).a;
+    }
+
+    private static ActivityController<MainActivity> start() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    }
+
+    @Test
+    public void purchaseFlowEndsUnpaidAndDartGetsPurchasesUpdated() {
+        H6.f_2 messenger = start().get().getBinaryMessenger();
+        List<Object> updates = new ArrayList<>();
+        new v3.g(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", f_2.d, null)
+                .setMessageHandler((message, reply) -> {
+                    updates.add(message);
+                    reply.reply(new ArrayList<>());
+                });
+
+        assertEquals(0, code(call(messenger, "startConnection", i.PLAY_BILLING_ONLY)));
+        assertEquals(0, code(call(messenger, "launchBillingFlow", "premium")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, updates.size());
+        A_2 update = (A_2) ((List<?>) updates.get(0)).get(0);
+        assertEquals(Long.valueOf(A4.i.USER_CANCELED), update.a.a);
+        assertTrue(update.b.isEmpty());
+    }
+
+    @Test
+    public void endingTheActivityEndsTheBillingClientAndRemovesTheApi() {
+        ActivityController<MainActivity> controller = start();
+        H6.f_2 messenger = controller.get().getBinaryMessenger();
+        call(messenger, "startConnection", i.USER_CHOICE_BILLING);
+        A4.d_2 client = ((InAppPurchasePlugin) controller.get().getPlugin(InAppPurchasePlugin.class)).a.a;
+
+        controller.destroy();
+
+        assertEquals(A4.i.SERVICE_DISCONNECTED, client.launchBillingFlow(controller.get(), "premium").responseCode);
+        assertNull(call(messenger, "startConnection", i.PLAY_BILLING_ONLY));
+    }
+
+    @Test
+    public void purchaseFlowWithoutClientOrActivityIsAnsweredWithAnError() {
+        z6.i messenger = new z6.i();
+        new InAppPurchasePlugin().i(new t_2(RuntimeEnvironment.getApplication(), messenger));
+
+        assertEquals(Arrays.asList("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null),
+                call(messenger, "launchBillingFlow", "premium"));
+        call(messenger, "startConnection", i.PLAY_BILLING_ONLY);
+        List<?> reply = call(messenger, "launchBillingFlow", "premium");
+        assertEquals("ACTIVITY_UNAVAILABLE", reply.get(0));
+        assertEquals(3, reply.size());
+    }
+}

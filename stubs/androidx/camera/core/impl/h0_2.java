@@ -1,0 +1,40 @@
+// Stand-in for a merged static-helper class of the libraries. R = the pigeon-generated setUp of the
+// in-app-purchase plugin's InAppPurchaseApi: one message handler per API method on the messenger,
+// each answering [result] or [code, message, details]; a null API removes them.
+package androidx.camera.core.impl;
+
+import io.flutter.plugins.inapppurchase.FlutterError;
+import io.flutter.plugins.inapppurchase.H_2;
+import io.flutter.plugins.inapppurchase.f_2;
+import io.flutter.plugins.inapppurchase.i;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+public final class h0_2 {
+    private static final String API = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.";
+
+    public static void R(H6.f_2 messenger, H_2 api) {
+        setUp(messenger, "startConnection", api == null ? null : args -> api.startConnection((i) args.get(0)));
+        setUp(messenger, "endConnection", api == null ? null : args -> {
+            api.endConnection();
+            return null;
+        });
+        setUp(messenger, "launchBillingFlow", api == null ? null : args -> api.launchBillingFlow((String) args.get(0)));
+    }
+
+    private static void setUp(H6.f_2 messenger, String method, Function<List<?>, Object> call) {
+        new v3.g(messenger, API + method, f_2.d, null).setMessageHandler(call == null ? null : (message, reply) -> {
+            ArrayList<Object> wrapped = new ArrayList<>();
+            try {
+                wrapped.add(call.apply((List<?>) message));
+            } catch (FlutterError error) {
+                wrapped.addAll(Arrays.asList(error.code, error.getMessage(), error.details));
+            } catch (RuntimeException error) {
+                wrapped.addAll(Arrays.asList(error.toString(), error.getClass().getSimpleName(), "Cause: " + error.getCause()));
+            }
+            reply.reply(wrapped);
+        });
+    }
+}
