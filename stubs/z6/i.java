@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class i implements H6.f_2 {
+public class i implements messaging.Messenger {
     private final Map<String, H6.d_2> handlers = new ConcurrentHashMap<>();
 
     @Override

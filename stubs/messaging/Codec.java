@@ -1,0 +1,5 @@
+// Stands in for Flutter's MessageCodec<Object> under a second name.
+package messaging;
+
+public class Codec extends ChannelCodec {
+}
