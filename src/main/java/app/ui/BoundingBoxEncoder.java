@@ -41,13 +41,13 @@ public final class BoundingBoxEncoder implements encoders.InvokeHandler {
     }
 
     /**
-     * A non-BoundingBox source or a non-EncoderContext target fails with ClassCastException before
+     * A non-PredictedArea source or a non-EncoderContext target fails with ClassCastException before
      * anything is written. Fields are written in descriptor order, from xMin through
      * confidenceScore.
      */
     @Override
     public void encode(Object obj, Object byteArrayOutputStream) throws IOException {
-        BoundingBox source = (BoundingBox) obj;
+        PredictedArea source = (PredictedArea) obj;
         encoders.EncoderContext structBuilder = (encoders.EncoderContext) byteArrayOutputStream;
         structBuilder.add(xMinDescriptor, source.xMin);
         structBuilder.add(yMinDescriptor, source.yMin);

@@ -8,6 +8,7 @@ public final class PredictedArea {
     public final float xMin;
     public final float yMax;
     public final float yMin;
+    public final float confidenceScore = 0.0f;
 
     public PredictedArea(float xMin, float yMin, float xMax, float yMax) {
         this.xMin = xMin;

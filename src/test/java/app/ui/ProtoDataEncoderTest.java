@@ -41,7 +41,7 @@ public class ProtoDataEncoderTest {
             }
         });
         registry.register(FrameStats.class, FormatEncoder.INSTANCE);
-        registry.register(BoundingBox.class, BoundingBoxEncoder.INSTANCE);
+        registry.register(PredictedArea.class, BoundingBoxEncoder.INSTANCE);
         Song song = new Song();
         song.values = values;
         return registry.encode(song);
@@ -59,8 +59,7 @@ public class ProtoDataEncoderTest {
     public void registeredMessageEncodesAsProtobuf() throws Exception {
         FrameStats stats = new FrameStats();
         stats.format = 7;
-        BoundingBox box = new BoundingBox();
-        box.xMin = 1.5f;
+        PredictedArea box = new PredictedArea(1.5f, 0f, 0f, 0f);
         Map<String, Integer> counts = new LinkedHashMap<>();
         counts.put("k", 5);
         byte[] out = encode(ProtobufIntEncoding.DEFAULT, "Hi", 300L, stats, Arrays.asList("a", ""), counts, box);
@@ -70,7 +69,7 @@ public class ProtoDataEncoderTest {
                 0x1A, 2, 0x08, 7,                           // 3: FrameStats through FormatEncoder
                 0x22, 1, 'a', 0x22, 0,                      // 4: list, the empty item kept
                 0x2A, 5, 0x0A, 1, 'k', 0x10, 5,             // 5: map entry key 1, value 2
-                0x32, 5, 0x0D, 0x00, 0x00, 0xC0, 0x3F),     // 6: BoundingBox xMin as fixed32 float
+                0x32, 5, 0x0D, 0x00, 0x00, 0xC0, 0x3F),     // 6: PredictedArea xMin as fixed32 float
                 out);
     }
 
