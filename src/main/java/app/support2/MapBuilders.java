@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import mapping.Entry;
 import mapping.ImmutableMapWrapper;
 import maps.MapUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 public abstract class MapBuilders {
     public static final ImmutableMapWrapper mapOf(Entry... entries) {

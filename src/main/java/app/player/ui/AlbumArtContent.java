@@ -64,7 +64,7 @@ public final class AlbumArtContent implements g7.e_2 {
             long backgroundColor = T0.r_2.b(T0.I_2.b(context.getColor(((A2.a_2) composer.k(u2.g.e)).s.a)), 0.35f);
             G2.g bgFilter = new G2.g(backgroundColor);
             u2.m_2 result = fillSize.b(new u2.c_2(bgFilter));
-            d5.a_2.a(result, null, AlbumArtLambdas.tintContent, composer, 384);
+            d5.a_2.a(result, null, AltLambdas.altPreviewLambda, composer, 384);
 
             u2.m_2 baseModifier = w0_2.b(contentModifier);
             B2.p_2 innerPadding = f5.g.d(16);

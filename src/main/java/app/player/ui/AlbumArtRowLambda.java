@@ -12,14 +12,14 @@ import app.support2.h4_2;
 public final class AlbumArtRowLambda implements g7.f_2 {
     public final Context context;
     public final String albumArtPath;
-    public final NowPlayingLayout ui;
+    public final PlayerWidget ui;
     public final int firstValue;
     public final int secondValue;
     public final boolean enabled;
     public final String artist;
     public final String title;
 
-    public AlbumArtRowLambda(Context context, String albumArtPath, NowPlayingLayout ui, int firstValue, int secondValue, boolean enabled, String artist, String title) {
+    public AlbumArtRowLambda(Context context, String albumArtPath, PlayerWidget ui, int firstValue, int secondValue, boolean enabled, String artist, String title) {
         this.context = context;
         this.albumArtPath = albumArtPath;
         this.ui = ui;
@@ -56,7 +56,7 @@ public final class AlbumArtRowLambda implements g7.f_2 {
         u2.m_2 modifier2 = f5.g.b(textBox, padding, 0.0F, 2);
         e6.d_2.a(modifier2, 0, 0, I0.c_2.b(-902807666, new TextBlockContent(artist, enabled, context, title), composer), composer, 3072, 6);
         // The two int fields are passed as resource ids and enabled as the primary-action flag.
-        ui.statusIndicator(firstValue, secondValue, enabled, composer, 0);
+        ui.overlay(firstValue, secondValue, enabled, composer, 0);
         return T6.q_2.a;
     }
 }

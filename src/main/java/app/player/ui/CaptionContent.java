@@ -29,7 +29,7 @@ public final class CaptionContent implements g7.f_2 {
         // The theme text colour at 60% alpha sets the caption apart from the full-opacity titles.
         long color = T0.r_2.b(((A2.a_2) composer.k(u2.g.e)).t.a(context), 0.6f);
         G2.g textColor = new G2.g(color);
-        F2.f_2 captionStyle = new F2.f_2(textColor, new D1.k_2(textSize), new F2.b_2(700), new F2.c_2(3), 104);
+        text.TextStyle captionStyle = new text.TextStyle(textColor, new D1.k_2(textSize), new text.FontWeight(700), new text.TextAlign(3), 104);
         d1_2.a(str, new B2.v_2(G2.d_2.a), captionStyle, 0, composer, 0, 8);
         return T6.q_2.a;
     }

@@ -41,7 +41,7 @@ public final class ControlsContent implements g7.e_2 {
                     // The low bit is forced on in the captured change flags before they are
                     // normalised, so the re-run composes and is not skipped.
                     int flags = A0.e_2.O(this.changed | 1);
-                    ((NowPlayingUi) owner).content(context, title, artCoverPath, lyricsPath, index, total, hasLyrics, composer, flags);
+                    ((NowPlayingUi) owner).trackInfo(context, title, artCoverPath, lyricsPath, index, total, hasLyrics, composer, flags);
                     return T6.q_2.a;
                 }
             default:

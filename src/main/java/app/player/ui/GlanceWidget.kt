@@ -40,7 +40,7 @@ import widget.DataStores
 import widget.GlanceIds
 import widget.LayoutConfigs
 
-class GlanceWidget {
+class PlayerWidget {
 
     @JvmField
     val layoutId: Int
@@ -121,7 +121,7 @@ class GlanceWidget {
                 HeightModifier(height),
                 0,
                 1,
-                ComposableLambdas.remember(-754384078, OverlayContent(widgetWidth, widgetHeight, isDarkMode), composer),
+                ComposableLambdas.remember(-754384078, ControlsRowLambda(widgetWidth, widgetHeight, isDarkMode), composer),
                 composer,
                 3072,
                 2
@@ -130,7 +130,7 @@ class GlanceWidget {
 
         val widget = composer.endRestartGroup()
         if (widget != null) {
-            widget.block = WidgetContent(this, widgetWidth, widgetHeight, isDarkMode, flags, 1)
+            widget.block = SliderContent(this, widgetWidth, widgetHeight, isDarkMode, flags, 1)
         }
     }
 
@@ -138,7 +138,7 @@ class GlanceWidget {
         context: Context,
         playPauseIcon: String,
         likeIcon: String,
-        trackInfo: String,
+        trackInfo: String?,
         startIcon: Int,
         endIcon: Int,
         active: Boolean,
@@ -190,7 +190,7 @@ class GlanceWidget {
                 1,
                 ComposableLambdas.remember(
                     -1263587004,
-                    WidgetContent3(context, trackInfo, this, startIcon, endIcon, active, playPauseIcon, likeIcon),
+                    AlbumArtRowLambda(context, trackInfo, this, startIcon, endIcon, active, playPauseIcon, likeIcon),
                     composer
                 ),
                 composer,
@@ -201,7 +201,7 @@ class GlanceWidget {
 
         val widget = composer.endRestartGroup()
         if (widget != null) {
-            widget.block = WidgetContent4(
+            widget.block = ControlsContent(
                 this, context, playPauseIcon, likeIcon, trackInfo, startIcon, endIcon, active, flags, 1
             )
         }
@@ -247,7 +247,7 @@ class GlanceWidget {
                     HeightModifier(fill),
                     1,
                     0,
-                    ComposableLambdas.remember(224246365, WidgetContent7(context, lines), composer),
+                    ComposableLambdas.remember(224246365, CaptionContent(context, lines), composer),
                     composer,
                     3072,
                     4
@@ -259,7 +259,7 @@ class GlanceWidget {
                     HeightModifier(fill),
                     0,
                     0,
-                    ComposableLambdas.remember(-381382074, WidgetContent8(firstLine, parts, context, 0), composer),
+                    ComposableLambdas.remember(-381382074, TrackListContent(firstLine, parts, context, 0), composer),
                     composer,
                     3072,
                     6
@@ -271,7 +271,7 @@ class GlanceWidget {
                     HeightModifier(fill),
                     0,
                     0,
-                    ComposableLambdas.remember(1378582630, WidgetContent8(firstLine, secondLine, context, 1), composer),
+                    ComposableLambdas.remember(1378582630, TrackListContent(firstLine, secondLine, context, 1), composer),
                     composer,
                     3072,
                     6
@@ -282,7 +282,7 @@ class GlanceWidget {
 
         val widget = composer.endRestartGroup()
         if (widget != null) {
-            widget.block = WidgetContent10(this, context, title, lines, flags)
+            widget.block = NowPlayingCardLambda(this, context, title, lines, flags)
         }
     }
 
@@ -332,7 +332,7 @@ class GlanceWidget {
                 null,
                 ComposableLambdas.remember(
                     -286149560,
-                    WidgetContent11(
+                    AlbumArtContent(
                         likeIcon,
                         playPauseIcon,
                         this,
@@ -409,7 +409,7 @@ class GlanceWidget {
     companion object {
         @JvmStatic
         suspend fun runUpdate(
-            widget: GlanceWidget,
+            widget: PlayerWidget,
             context: Context,
             appWidgetId: Int
         ) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 // Re-runs the now-playing content composable when its scope is invalidated.
 public final class NowPlayingCardLambda implements g7.e_2 {
-    public final NowPlayingLayout ui;
+    public final PlayerWidget ui;
     public final Context context;
     public final String text;
     public final boolean enabled;
     public final int flags;
 
-    public NowPlayingCardLambda(NowPlayingLayout ui, Context context, String text, boolean enabled, int flags) {
+    public NowPlayingCardLambda(PlayerWidget ui, Context context, String text, boolean enabled, int flags) {
         this.ui = ui;
         this.context = context;
         this.text = text;
@@ -23,7 +23,7 @@ public final class NowPlayingCardLambda implements g7.e_2 {
         A0.r_2 composer = (A0.r_2) p1;
         ((Integer) p2).intValue();
         // Unlike NowPlayingContentLambda, this path never skips.
-        this.ui.nowPlayingContent(this.context, text, enabled, composer, A0.e_2.O(flags | 1));
+        this.ui.lyrics(this.context, text, enabled, composer, A0.e_2.O(flags | 1));
         return T6.q_2.a;
     }
 }

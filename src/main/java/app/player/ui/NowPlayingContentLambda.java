@@ -3,12 +3,12 @@ package app.player.ui;
 import android.content.Context;
 
 public final class NowPlayingContentLambda implements g7.e_2 {
-    public final NowPlayingLayout ui;
+    public final PlayerWidget ui;
     public final Context context;
     public final String text;
     public final boolean enabled;
 
-    public NowPlayingContentLambda(NowPlayingLayout ui, Context context, String text, boolean enabled) {
+    public NowPlayingContentLambda(PlayerWidget ui, Context context, String text, boolean enabled) {
         this.ui = ui;
         this.context = context;
         this.text = text;
@@ -23,7 +23,7 @@ public final class NowPlayingContentLambda implements g7.e_2 {
         } else {
             // String.valueOf turns a null path into the text "null", so the callee never receives
             // null.
-            this.ui.nowPlayingContent(this.context, String.valueOf(text), enabled, composer, 0);
+            this.ui.lyrics(this.context, String.valueOf(text), enabled, composer, 0);
         }
         return T6.q_2.a;
     }

@@ -181,7 +181,7 @@ public final class NowPlayingUi {
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ProgressRecompose(this, context, progress, max, $changed, 1);
+            scope.d = new HeaderContent(this, context, progress, max, $changed, 0);
         }
     }
 
@@ -203,13 +203,13 @@ public final class NowPlayingUi {
             boolean isLargeSize = Float.compare(D1.f_2.b(size), D1.f_2.b(H3.a_2.c)) >= 0
                     || Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0;
             u2.m_2 modifier = w0_2.c(new B2.v_2(G2.d_2.a), 32);
-            i5.t_2.a(modifier, 0, 0, I0.c_2.b(1030025618, new StatusRowContent(isLargeSize, isPrimaryAction, size, statusResId, detailsResId), $composer), $composer, 3072, 6);
+            i5.t_2.a(modifier, 0, 0, I0.c_2.b(1030025618, new PlayerControlsContent(isLargeSize, isPrimaryAction, size, statusResId, detailsResId), $composer), $composer, 3072, 6);
         } else {
             $composer.K();
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new StatusIndicatorRecompose(this, statusResId, detailsResId, isPrimaryAction, $changed, 0);
+            scope.d = new SliderContent(this, statusResId, detailsResId, isPrimaryAction, $changed, 0);
         }
     }
 
@@ -236,7 +236,7 @@ public final class NowPlayingUi {
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ProgressRecompose(this, context, progress, max, $changed, 0);
+            scope.d = new HeaderContent(this, context, progress, max, $changed, 1);
         }
     }
 
@@ -272,7 +272,7 @@ public final class NowPlayingUi {
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TrackInfoRecompose(this, context, title, artist, album, position, duration, isLiveRadio, $changed, 0);
+            scope.d = new ControlsContent(this, context, title, artist, album, position, duration, isLiveRadio, $changed, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public final class NowPlayingUi {
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SongTitleRecompose(this, context, title, artist, isLiveRadio, $changed);
+            scope.d = new MenuContent(this, context, title, artist, isLiveRadio, $changed);
         }
     }
 }

@@ -42,11 +42,11 @@ public final class PlayerBarContent implements g7.e_2 {
 		// is allowed, so K() skips the whole body; any other case recomposes it.
 		if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
 			NowPlayingUi ui = NowPlayingUi.INSTANCE;
-			o5_2.a(NowPlayingUi.backgroundImage(this.context, this.title), composer, 0);
+			o5_2.a(NowPlayingUi.decodeAlbumArt(this.context, this.title), composer, 0);
 			u2.m_2 fillModifier = w0_2.b(u2.k_2.a);
 			// Translucent scrim drawn over the background
 			long scrimColor = T0.r_2.b(T0.I_2.b(this.context.getColor(((A2.a_2) composer.k(u2.g.e)).s.a)), 0.35F);
-			d5.a_2.a(fillModifier.b(new u2.c_2(new G2.g(scrimColor))), null, ScrimContent.INSTANCE, composer, 384);
+			d5.a_2.a(fillModifier.b(new u2.c_2(new G2.g(scrimColor))), null, PlaybackLambdas.previewLambda, composer, 384);
 			long size = this.themeColor;
 			// The large layout needs both width and height at or above Sizes.LARGE; if either is
 			// smaller, the compact layout is used.
@@ -54,11 +54,11 @@ public final class PlayerBarContent implements g7.e_2 {
 				// The two branches use different group keys so the composer keeps them apart when
 				// the size moves from one layout to the other.
 				composer.Q(78234564);
-				ui.largeLayout(this.context, this.artist, this.album, title, this.progress, this.duration, this.state, this.index, isPlaying, composer, 805306368);
+				ui.nowPlayingCard(this.context, this.artist, this.album, title, this.progress, this.duration, this.state, this.index, isPlaying, composer, 805306368);
 				composer.p(false);
 			} else {
 				composer.Q(78562110);
-				ui.compactLayout(this.context, this.artist, this.album, title, this.progress, this.duration, isPlaying, composer, 12582912);
+				ui.trackInfo(this.context, this.artist, this.album, title, this.progress, this.duration, isPlaying, composer, 12582912);
 				composer.p(false);
 			}
 		}

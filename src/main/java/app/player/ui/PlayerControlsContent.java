@@ -41,12 +41,12 @@ public final class PlayerControlsContent implements g7.f_2 {
         // The extra button shows for a favourite that is playing, or when the size reaches the
         // minimum in either case.
         if (playing && favorite || Float.compare(D1.f_2.b(size), D1.f_2.b(WidgetSizes.extraButtonMinSize)) >= 0) {
-            i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.extraButton, composer, 3072, 4);
+            i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.previousLambda, composer, 3072, 4);
         }
         composer.p(false);
         // The play button and the trailing button are always shown.
         i5.t_2.a(new B2.v_2(dimension), 1, 0, I0.c_2.b(756471982, new ActionIconContent(playIcon, 1), composer), composer, 3072, 4);
-        i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.trailingButton, composer, 3072, 4);
+        i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.nextLambda, composer, 3072, 4);
         return T6.q_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class SliderContent implements g7.e_2 {
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = A0.e_2.O(changed | 1);
-                    ((PlayerWidget) owner).statusIndicator(index, count, compact, composer, flags);
+                    ((PlayerWidget) owner).overlay(index, count, compact, composer, flags);
                     return T6.q_2.a;
                 }
         }

@@ -49,7 +49,7 @@ public final class SongDetailColumn implements g7.f_2 {
 		composer.p(false);
 		// Runs on every size, after the group has been closed, so progress shows even when the
 		// text block is skipped.
-		NowPlayingUi.INSTANCE.playbackProgress(this.currentSeconds, this.totalSeconds, this.isPlaying, composer, 3072);
+		NowPlayingUi.INSTANCE.statusIndicator(this.currentSeconds, this.totalSeconds, this.isPlaying, composer, 3072);
 		return T6.q_2.a;
 	}
 }

@@ -51,7 +51,7 @@ public final class TextBlockContent implements g7.f_2 {
                     long titleSize = O0_2.b(16);
                     e1_2 local = u2.g.e;
                     G2.h_2 titleTint = ((A2.a_2) composer.k(local)).t;
-                    F2.f_2 titleStyle = new F2.f_2(titleTint, new D1.k_2(titleSize), new F2.b_2(700), null, 120);
+                    text.TextStyle titleStyle = new text.TextStyle(titleTint, new D1.k_2(titleSize), new text.FontWeight(700), null, 120);
                     // The title and subtitle are passed through unchanged here, unlike kind 0,
                     // which converts them with String.valueOf.
                     d1_2.a(this.title, null, titleStyle, 1, composer, 3072, 2);
@@ -60,7 +60,7 @@ public final class TextBlockContent implements g7.f_2 {
                         long descriptionSize = O0_2.b(12);
                         long itemTint = T0.r_2.b(((A2.a_2) composer.k(local)).t.a(context), 0.6f);
                         G2.g descriptionColor = new G2.g(itemTint);
-                        F2.f_2 descriptionStyle = new F2.f_2(descriptionColor, new D1.k_2(descriptionSize), null, null, 124);
+                        text.TextStyle descriptionStyle = new text.TextStyle(descriptionColor, new D1.k_2(descriptionSize), null, null, 124);
                         d1_2.a(this.subtitle, null, descriptionStyle, 1, composer, 3072, 2);
                     }
                     return T6.q_2.a;

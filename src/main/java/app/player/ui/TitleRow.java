@@ -37,12 +37,12 @@ public final class TitleRow implements g7.f_2 {
 		((Number) changed).intValue();
 		h7.i.e(columnScope, "$this$Column");
 		// Wide widgets get a bold title on up to two lines
-		d1_2.a(this.title, null, new F2.f_2(((A2.a_2) composer2.k(u2.g.e)).t, new D1.k_2(O0_2.b(16)), new F2.b_2(java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 700 : 400), null, 120), java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 2 : 1, composer2, 0, 2);
+		d1_2.a(this.title, null, new text.TextStyle(((A2.a_2) composer2.k(u2.g.e)).t, new D1.k_2(O0_2.b(16)), new text.FontWeight(java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 700 : 400), null, 120), java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 2 : 1, composer2, 0, 2);
 		// The subtitle is hidden while loadingState.a is set or the row is highlighted.
 		if (!this.loadingState.a && !this.isHighlighted) {
 			// The subtitle color is the theme text color at 0.6 alpha, so it appears dimmer than
 			// the title.
-			F2.f_2 textStyle = new F2.f_2(new G2.g(T0.r_2.b(((A2.a_2) composer2.k(u2.g.e)).t.a(this.context), 0.6f)), new D1.k_2(O0_2.b(12)), null, null, 124);
+			text.TextStyle textStyle = new text.TextStyle(new G2.g(T0.r_2.b(((A2.a_2) composer2.k(u2.g.e)).t.a(this.context), 0.6f)), new D1.k_2(O0_2.b(12)), null, null, 124);
 			d1_2.a(this.subtitle, null, textStyle, 1, composer2, 3072, 2);
 		}
 		return T6.q_2.a;

@@ -41,7 +41,7 @@ public final class TrackListContent implements g7.f_2 {
                     String header = "\ud83c\udf99\ufe0f" + (this.label != null ? this.label : "");
                     long titleSize = O0_2.b(26);
                     G2.h_2 titleColor = ((A2.a_2) composer.k(u2.g.e)).t;
-                    F2.f_2 headerStyle = new F2.f_2(titleColor, new D1.k_2(titleSize), new F2.b_2(700), new F2.c_2(4), 104);
+                    text.TextStyle headerStyle = new text.TextStyle(titleColor, new D1.k_2(titleSize), new text.FontWeight(700), new text.TextAlign(4), 104);
                     G2.d_2 fill = G2.d_2.a;
                     d1_2.a(header, w0_2.c(new B2.v_2(fill), 78), headerStyle, 2, composer, 3072, 0);
 
@@ -54,7 +54,7 @@ public final class TrackListContent implements g7.f_2 {
                         long itemSize = O0_2.b(22);
                         long itemColor = T0.r_2.b(((A2.a_2) composer.k(u2.g.e)).t.a(context), 0.6f);
                         G2.g itemFilter = new G2.g(itemColor);
-                        F2.f_2 style = new F2.f_2(itemFilter, new D1.k_2(itemSize), new F2.b_2(700), new F2.c_2(4), 104);
+                        text.TextStyle style = new text.TextStyle(itemFilter, new D1.k_2(itemSize), new text.FontWeight(700), new text.TextAlign(4), 104);
                         d1_2.a(item, f5.g.b(new B2.v_2(fill), 0.0f, 4, 1), style, 1, composer, 3072, 0);
                     }
 
@@ -70,15 +70,15 @@ public final class TrackListContent implements g7.f_2 {
                     long titleSize = O0_2.b(26);
                     e1_2 local = u2.g.e;
                     G2.h_2 titleColor = ((A2.a_2) composer.k(local)).t;
-                    d1_2.a(header, null, new F2.f_2(titleColor, new D1.k_2(titleSize), new F2.b_2(700), new F2.c_2(4), 104), 2, composer, 3072, 2);
+                    d1_2.a(header, null, new text.TextStyle(titleColor, new D1.k_2(titleSize), new text.FontWeight(700), new text.TextAlign(4), 104), 2, composer, 3072, 2);
                     x0_2.a(new B2.o_2(G2.c_2.a), composer, 0);
                     // A null value is shown as an empty line rather than failing.
-                    String value = (String) ((h7.t_2) data).a;
+                    String value = (String) ((kotlin.jvm.internal.Ref.ObjectRef) data).element;
                     String line = value == null ? "" : value;
                     long lineSize = O0_2.b(22);
                     long lineColor = T0.r_2.b(((A2.a_2) composer.k(local)).t.a(context), 0.6f);
                     G2.g lineFilter = new G2.g(lineColor);
-                    F2.f_2 style = new F2.f_2(lineFilter, new D1.k_2(lineSize), new F2.b_2(700), new F2.c_2(5), 104);
+                    text.TextStyle style = new text.TextStyle(lineFilter, new D1.k_2(lineSize), new text.FontWeight(700), new text.TextAlign(5), 104);
                     d1_2.a(line, new B2.v_2(G2.d_2.a), style, 1, composer, 3072, 0);
                     return T6.q_2.a;
                 }

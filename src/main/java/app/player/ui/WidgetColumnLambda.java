@@ -10,7 +10,7 @@ import app.ui.q5_2;
 
 public final class WidgetColumnLambda implements g7.f_2 {
     public final Context context;
-    public final NowPlayingLayout ui;
+    public final PlayerWidget ui;
     public final String title;
     public final String artist;
     public final String album;
@@ -20,7 +20,7 @@ public final class WidgetColumnLambda implements g7.f_2 {
     public final String artPath;
     public final boolean playing;
 
-    public WidgetColumnLambda(int position, int duration, NowPlayingLayout ui, Context context, String title, String artist, String album, String artPath, boolean liked, boolean playing) {
+    public WidgetColumnLambda(int position, int duration, PlayerWidget ui, Context context, String title, String artist, String album, String artPath, boolean liked, boolean playing) {
         this.context = context;
         this.ui = ui;
         this.title = title;
@@ -53,7 +53,7 @@ public final class WidgetColumnLambda implements g7.f_2 {
         String artistStr = String.valueOf(artist);
         // The liked flag is passed into the isLiveRadio parameter, so it decides whether the
         // artist is appended to the title.
-        ui.trackInfo(this.context, titleStr, artistStr, album, position, duration, liked, composer, 0);
+        ui.content(this.context, titleStr, artistStr, album, position, duration, liked, composer, 0);
         return T6.q_2.a;
     }
 }

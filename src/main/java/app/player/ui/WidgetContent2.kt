@@ -13,18 +13,18 @@ class WidgetContent2 : (Composer, Int) -> Unit {
     val mode: Int
 
     @JvmField
-    val owner: Any
+    val owner: Any?
 
     @JvmField
     val context: Context
 
-    constructor(owner: GlanceWidget, context: Context, mode: Int) {
+    constructor(owner: PlayerWidget, context: Context, mode: Int) {
         this.mode = mode
         this.owner = owner
         this.context = context
     }
 
-    constructor(context: Context, text: String) {
+    constructor(context: Context, text: String?) {
         mode = 2
         this.context = context
         this.owner = text
@@ -39,7 +39,7 @@ class WidgetContent2 : (Composer, Int) -> Unit {
                     composer.startReplaceableGroup(-534706435)
                     val state = composer.consume(CompositionLocals.LocalState) as HomeWidgetGlanceState
                     composer.end(false)
-                    (owner as GlanceWidget).nowPlaying(context, state, composer, 0)
+                    (owner as PlayerWidget).nowPlaying(context, state, composer, 0)
                 }
             }
             1 -> {
@@ -48,7 +48,7 @@ class WidgetContent2 : (Composer, Int) -> Unit {
                 } else {
                     WidgetTheme.theme(
                         null,
-                        ComposableLambdas.remember(124318813, WidgetContent2(owner as GlanceWidget, context, 0), composer),
+                        ComposableLambdas.remember(124318813, WidgetContent2(owner as PlayerWidget, context, 0), composer),
                         composer,
                         48
                     )
@@ -58,7 +58,7 @@ class WidgetContent2 : (Composer, Int) -> Unit {
                 if ((flags and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    MessageContent.render(context, owner as String, composer, 384)
+                    NowPlayingUi.INSTANCE.albumArt(context, owner as String?, composer as A0.r_2, 384)
                 }
             }
         }

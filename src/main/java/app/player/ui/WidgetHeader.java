@@ -45,7 +45,7 @@ public final class WidgetHeader implements g7.f_2 {
 		x2.g launchAction = x2.i.a(new Intent(this.context, MainActivity.class).setData(Uri.parse("musiver://")).setAction("es.antonborri.home_widget.action.LAUNCH"));
 
 		u2.m_2 clickableModifier = paddedModifier.b(new v2.b_2(launchAction, android.R.color.transparent));
-		d5.a_2.a(clickableModifier, null, I0.c_2.b(-1895710268, new AppTitle(this.context, this.title), composer), composer, 384);
+		d5.a_2.a(clickableModifier, null, I0.c_2.b(-1895710268, new WidgetContent2(this.context, this.title), composer), composer, 384);
 		// The info column has 12 of horizontal padding and is built from the plain companion, so
 		// it does not inherit the title's padding or tap action.
 		u2.m_2 infoModifier = w0_2.a(f5.g.b(companion, 0.0F, 12, 1));

@@ -1,6 +1,6 @@
 package cn.seltaza.stream_music.widgets;
 
-import player.PlayerWidget;
+import app.player.ui.PlayerWidget;
 
 import receiver.WidgetReceiver;
 

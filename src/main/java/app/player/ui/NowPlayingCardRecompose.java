@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import android.content.Context;
+
+/** Re-invokes NowPlayingUi.nowPlayingCard with the captured arguments. */
+public final class NowPlayingCardRecompose implements g7.e_2 {
+    public final NowPlayingUi ui;
+    public final Context context;
+    public final String title;
+    public final String artist;
+    public final String album;
+    public final int position;
+    public final int duration;
+    public final int nowPlayingResId;
+    public final int likeIconResId;
+    public final boolean isLiveRadio;
+    public final int changed;
+
+    public NowPlayingCardRecompose(NowPlayingUi ui, Context context, String title, String artist, String album, int position, int duration, int nowPlayingResId, int likeIconResId, boolean isLiveRadio, int changed) {
+        this.ui = ui;
+        this.context = context;
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.position = position;
+        this.duration = duration;
+        this.nowPlayingResId = nowPlayingResId;
+        this.likeIconResId = likeIconResId;
+        this.isLiveRadio = isLiveRadio;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        A0.r_2 composer = (A0.r_2) composerArg;
+        ui.nowPlayingCard(context, title, artist, album, position, duration, nowPlayingResId, likeIconResId, isLiveRadio, composer, A0.e_2.O(changed | 1));
+        return T6.q_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package A0;
+
+/** Stands in for Compose's CompositionLocal: a key with the value read when none is provided. */
+public class e1_2 {
+    public final Object defaultValue;
+
+    public e1_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,11 @@
+package A0;
+
+/** Stands in for Compose's runtime statics (updateChangedFlags). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static int O(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+package G2;
+
+/** Stands in for Glance's ColorProvider. */
+public interface a_2 extends callbacks.Callback {
+}

@@ -1,0 +1,10 @@
+package G2;
+
+/** Stands in for Glance's Dimension.Dp. */
+public class b_2 extends androidx.glance.unit.Dimension {
+    public final float dp;
+
+    public b_2(float dp) {
+        this.dp = dp;
+    }
+}

@@ -1,0 +1,9 @@
+package G2;
+
+/** Stands in for Glance's Dimension.Expand (weight). */
+public final class c_2 extends androidx.glance.unit.Dimension {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+}

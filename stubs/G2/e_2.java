@@ -1,0 +1,9 @@
+package G2;
+
+/** Stands in for Glance's Dimension.Wrap. */
+public final class e_2 extends androidx.glance.unit.Dimension {
+    public static final e_2 a = new e_2();
+
+    private e_2() {
+    }
+}

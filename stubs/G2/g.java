@@ -1,0 +1,10 @@
+package G2;
+
+/** Stands in for Glance's FixedColorProvider; color is a packed Compose colour. */
+public final class g implements a_2 {
+    public final long color;
+
+    public g(long color) {
+        this.color = color;
+    }
+}

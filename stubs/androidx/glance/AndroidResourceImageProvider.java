@@ -1,0 +1,10 @@
+package androidx.glance;
+
+/** Stands in for Glance's AndroidResourceImageProvider (ImageProvider(resId)). */
+public final class AndroidResourceImageProvider implements ImageProvider {
+    public final int resId;
+
+    public AndroidResourceImageProvider(int resId) {
+        this.resId = resId;
+    }
+}

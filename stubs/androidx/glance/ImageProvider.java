@@ -1,0 +1,5 @@
+package androidx.glance;
+
+/** Stands in for Glance's ImageProvider. */
+public interface ImageProvider {
+}

@@ -1,0 +1,4 @@
+package appwidget
+
+/** Stands in for Glance's AppWidgetId (the GlanceId of a placed widget). */
+data class AppWidgetId(val appWidgetId: Int)

@@ -1,0 +1,13 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics under a readable name. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+package composables;
+
+/** Stands in for Compose's rememberComposableLambda. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static I0.b_2 remember(int key, Object block, runtime.Composer composer) {
+        return new I0.b_2(key, block, true);
+    }
+}

@@ -1,0 +1,4 @@
+package dimension
+
+/** Stands in for Glance's Dimension.Fill under the name the Kotlin files use as a value. */
+object FillDimension : G2.d_2()

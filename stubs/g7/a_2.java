@@ -1,0 +1,11 @@
+package g7;
+
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name (method c = invoke).
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

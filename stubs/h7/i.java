@@ -1,0 +1,24 @@
+package h7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name.
+public final class i {
+    private i() {
+    }
+
+    // areEqual
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // checkNotNull
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // checkNotNullParameter
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,12 @@
+package mapping;
+
+import java.util.Map;
+
+/** Stands in for Glance's MutableActionParameters: the parameters by key. */
+public final class ImmutableMapWrapper extends v2.f_2 {
+    public final Map<Object, Object> map;
+
+    public ImmutableMapWrapper(Map<Object, Object> map) {
+        this.map = map;
+    }
+}

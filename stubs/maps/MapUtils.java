@@ -1,0 +1,20 @@
+package maps;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Stands in for kotlin.collections.MapsKt helpers. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void putAll(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}

@@ -1,0 +1,131 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import nodes.NodeApplier;
+
+/**
+ * Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
+ * It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
+ * remembered, no restart scope is kept), composition locals come from a map, and the nodes the
+ * bodies emit are put into a tree under {@link #root}.
+ */
+public class ComposeScope {
+    public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
+    public Object applier = new NodeApplier(root);
+    public boolean inserting = true;
+    public final A0.r0_2 locals = new A0.r0_2();
+
+    /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
+    public androidx.glance.layout.EmittableBox compose(Object content) {
+        call(content);
+        return root;
+    }
+
+    /** Runs a composable lambda of (composer, changed). */
+    public void call(Object content) {
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+    }
+
+    /** Provides value for local while content runs (CompositionLocalProvider). */
+    public void provide(Object local, Object value, Object content) {
+        boolean had = locals.containsKey(local);
+        Object old = locals.put(local, value);
+        try {
+            call(content);
+        } finally {
+            if (had) {
+                locals.put(local, old);
+            } else {
+                locals.remove(local);
+            }
+        }
+    }
+
+    public Object consume(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((A0.e1_2) local).defaultValue;
+    }
+
+    /** Puts node under the current parent; children (if any) then emit into it. */
+    public void emit(u2.h_2 node, Runnable children) {
+        startNode();
+        createNode((Function0<Object>) () -> node);
+        if (children != null) {
+            children.run();
+        }
+        endGroup(true);
+    }
+
+    public void startNode() {
+    }
+
+    public void createNode(Object factory) {
+        ((NodeApplier) applier).insertAndDown((u2.h_2) ((Function0<?>) factory).invoke());
+    }
+
+    // Only a composer that keeps nodes across compositions reuses them; this one always inserts.
+    public void useNode() {
+        throw new IllegalStateException("nodes are not kept between compositions");
+    }
+
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            ((NodeApplier) applier).up();
+        }
+    }
+
+    public void startRestartGroup(int key) {
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changed(float value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public Object rememberedValue() {
+        return Sentinels.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void startDefaults() {
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public void endDefaults() {
+    }
+}

@@ -1,0 +1,16 @@
+package runtime;
+
+/** Stands in for Compose's Composer under the names the Kotlin files call; see {@link ComposeScope}. */
+public class Composer extends ComposeScope {
+    public boolean isSkipping() {
+        return skipping();
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+}

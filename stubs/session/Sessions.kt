@@ -1,0 +1,11 @@
+package session
+
+/** Stands in for Glance's session manager: runs each session step (a suspend block) when asked. */
+object Sessions {
+    val manager = Manager()
+
+    class Manager {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runWithLock(block: Any): Any? = (block as suspend () -> Any?)()
+    }
+}

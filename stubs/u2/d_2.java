@@ -1,0 +1,12 @@
+package u2;
+
+import android.graphics.Bitmap;
+
+/** Stands in for Glance's BitmapImageProvider (ImageProvider(bitmap)). */
+public final class d_2 implements androidx.glance.ImageProvider {
+    public final Bitmap bitmap;
+
+    public d_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+package x2;
+
+/** Stands in for Glance's Action. */
+public interface g {
+}

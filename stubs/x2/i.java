@@ -1,0 +1,11 @@
+package x2;
+
+/** Stands in for Glance's actionStartActivity(intent). */
+public final class i {
+    private i() {
+    }
+
+    public static g a(android.content.Intent intent) {
+        return new androidx.glance.appwidget.action.StartActivityIntentAction(intent);
+    }
+}
