@@ -1,11 +1,14 @@
 package T6;
 
-import kotlin.Unit;
-
-// Stands in for kotlin.Unit under its shrunk name: a is Unit.INSTANCE.
+// Stands in for kotlin.Unit under its shrunk name: a is the one instance.
 public final class q_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final q_2 a = new q_2();
 
     private q_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -99,6 +99,18 @@ public class WidgetContentTest {
     }
 
     @Test
+    public void liveRadioSwapsLikeForSkipPreviousAndDropsTheArtist() {
+        prefs().putString("now_playing_title", "Jazz FM").putString("now_playing_artist", "Live")
+                .putBoolean("now_playing_live_radio", true).commit();
+
+        Tree lyrics = new Tree(compose(0, sizes.HomePlaybackUiState.wideSize));
+        assertEquals(List.of("skipPrevious=" + PREVIOUS, "play=" + PLAY, "skipNext=" + NEXT), lyrics.icons);
+        Tree card = new Tree(compose(1, sizes.HomePlaybackUiState.largeSize));
+        assertTrue(card.icons.toString(), !card.icons.contains("love=" + LIKE));
+        assertEquals(List.of("Jazz FM", "00:00", "00:00"), card.texts);
+    }
+
+    @Test
     public void emptyPreferencesShowTheDefaults() {
         for (int variant = 0; variant <= 2; variant++) {
             String texts = "";
