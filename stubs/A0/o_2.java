@@ -6,4 +6,8 @@ public final class o_2 {
     public static RuntimeException x(Object value) {
         return new ClassCastException(value == null ? "null value" : value.getClass().getName() + " cannot be encoded here");
     }
+
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -71,4 +71,8 @@ public final class h0_2 {
             reply.reply(wrapped);
         });
     }
+
+    public static String E(StringBuilder sb, int value, char last) {
+        return sb.append(value).append(last).toString();
+    }
 }
