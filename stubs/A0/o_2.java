@@ -10,4 +10,9 @@ public final class o_2 {
     public static String z(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Modifier.then: first, then second. */
+    public static M0.l_2 h(M0.l_2 first, M0.l_2 second) {
+        return first.then(second);
+    }
 }

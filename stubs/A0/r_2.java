@@ -2,6 +2,9 @@ package A0;
 
 /** Stands in for Compose's Composer under its shrunk member names; see {@link runtime.ComposeScope}. */
 public class r_2 extends runtime.UiComposer {
+    public final int O = compoundKeyHash;
+    public final boolean N = inserting;
+
     public void S(int key) {
         startRestartGroup(key);
     }
@@ -44,5 +47,29 @@ public class r_2 extends runtime.UiComposer {
 
     public void p(boolean isNode) {
         end(isNode);
+    }
+
+    public r0_2 m() {
+        return (r0_2) currentLocals();
+    }
+
+    public void T() {
+        startNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void c0() {
+        useNode();
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void Z(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -1,7 +1,8 @@
 package g7;
 
 // Stands in for kotlin.jvm.functions.Function0 under its shrunk name (method c = invoke).
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.Callback0, kotlin.jvm.functions.Function0 {
+    @Override
     Object c();
 
     @Override

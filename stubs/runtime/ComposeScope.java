@@ -1,5 +1,9 @@
 package runtime;
 
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,19 +11,31 @@ import nodes.NodeApplier;
 
 /**
  * Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
- * It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
- * remembered, no restart scope is kept), composition locals come from a map, and the nodes the
- * bodies emit are put into a tree under {@link #root}.
+ * Each composition runs every body (nothing is reported unchanged or skipped, no restart scope is
+ * kept), composition locals come from a map, and the nodes the bodies emit are put into a new tree
+ * under {@link #root}. A value remembered in one composition is handed back, in the next one by the
+ * same composer, to the call at the same place (the same group keys, the same turn in the group).
  */
 public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);
     public boolean inserting = true;
     public final A0.r0_2 locals = new A0.r0_2();
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
+    private final Map<String, Integer> turns = new HashMap<>();
+    private Map<String, Object> remembered = new HashMap<>();
+    private Map<String, Object> kept = new HashMap<>();
+    private String slot;
 
     /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
     public androidx.glance.layout.EmittableBox compose(Object content) {
+        root.children.clear();
+        applier = new NodeApplier(root);
+        groups.clear();
+        turns.clear();
+        kept = new HashMap<>();
         call(content);
+        remembered = kept;
         return root;
     }
 
@@ -72,17 +88,22 @@ public class ComposeScope {
     public void endGroup(boolean isNode) {
         if (isNode) {
             ((NodeApplier) applier).up();
+        } else {
+            groups.pollFirst();
         }
     }
 
     public void startRestartGroup(int key) {
+        groups.push(key);
     }
 
     public ScopeUpdate endRestartGroup() {
+        groups.pollFirst();
         return null;
     }
 
     public void startReplaceableGroup(int key) {
+        groups.push(key);
     }
 
     public boolean changed(Object value) {
@@ -113,10 +134,17 @@ public class ComposeScope {
     }
 
     public Object rememberedValue() {
-        return Sentinels.EMPTY;
+        String path = groups.toString();
+        slot = path + "#" + turns.merge(path, 1, Integer::sum);
+        Object value = remembered.getOrDefault(slot, Sentinels.EMPTY);
+        if (value != Sentinels.EMPTY) {
+            kept.put(slot, value);
+        }
+        return value;
     }
 
     public void updateRememberedValue(Object value) {
+        kept.put(slot, value);
     }
 
     public void startDefaults() {

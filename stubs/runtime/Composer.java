@@ -2,6 +2,9 @@ package runtime;
 
 /** Stands in for Compose's Composer under the names the Kotlin files call; see {@link ComposeScope}. */
 public class Composer extends ComposeScope {
+    /** This composer keeps no group keys, so the compound key hash stays 0. */
+    public final int compoundKeyHash = 0;
+
     public boolean isSkipping() {
         return skipping();
     }
@@ -12,5 +15,19 @@ public class Composer extends ComposeScope {
 
     public void end(boolean isNode) {
         endGroup(isNode);
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public LocalsMap currentLocals() {
+        return locals;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
     }
 }

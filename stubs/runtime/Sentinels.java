@@ -2,7 +2,7 @@ package runtime;
 
 /** Stands in for Compose's Composer.Empty, the value of a slot not yet written. */
 public final class Sentinels {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = A0.n_2.a;
 
     private Sentinels() {
     }

@@ -4,13 +4,13 @@ import graphics.Color;
 
 import graphics.ColorValue;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import androidx.camera.core.impl.Hashing;
 
 import checks.Preconditions;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public final class LyricsOverlayConfig {
 	}
 
 	// Each mask bit that is set passes null for the matching argument, keeping the current value.
-	public static LyricsOverlayConfig copyDefault(LyricsOverlayConfig config, Float x, Integer y, Float width,
+	public static LyricsOverlayConfig copy(LyricsOverlayConfig config, Float x, Integer y, Float width,
 			Boolean locked, String currentLine, String nextLine, Boolean singleLine, Color color, Integer fontSize,
 			int mask) {
 		return config.copy((mask & 1) != 0 ? null : x, (mask & 2) != 0 ? null : y, (mask & 4) != 0 ? null : width,
@@ -79,7 +79,7 @@ public final class LyricsOverlayConfig {
 				newColor, newFontSize);
 	}
 
-	public final Map toMap() {
+	public final Map toArguments() {
 		return MapsKt.mapOf(
 				new Pair("x", x),
 				new Pair("y", y),

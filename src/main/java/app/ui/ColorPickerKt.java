@@ -77,7 +77,7 @@ public abstract class ColorPickerKt {
         runtime.RestartScope scope = composer.endScope();
         if (scope != null) {
             // Recomposes the item with the same arguments
-            scope.onRestart = new palette.ColorItemRestart(color, selected, onClick, changed);
+            scope.onRestart = new app.ui.lyrics.BooleanContent(color, selected, (g7.a_2) onClick, changed);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class ColorPickerKt {
                 boolean actionChanged = composer.changedLong(itemColor) | ((dirty & 7168) == 2048);
                 Object remembered = composer.getRemembered();
                 if (actionChanged || remembered == runtime.EmptySlot.VALUE) {
-                    remembered = new palette.ColorSelection(itemColor, onColorSelected);
+                    remembered = new app.ui.lyrics.LongValueLambda(itemColor, (g7.c_2) onColorSelected);
                     composer.setRemembered(remembered);
                 }
                 functions.Callback0 selectAction = (functions.Callback0) remembered;
@@ -170,7 +170,7 @@ public abstract class ColorPickerKt {
         runtime.RestartScope scope = composer.endScope();
         if (scope != null) {
             // Recomposes the picker with the same arguments
-            scope.onRestart = new palette.ColorPickerRestart(colors, selectedColor, modifier, onColorSelected, changed);
+            scope.onRestart = new app.ui.lyrics.ListContent(colors, selectedColor, (M0.l_2) modifier, (g7.c_2) onColorSelected, changed);
         }
     }
 }

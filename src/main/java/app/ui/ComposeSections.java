@@ -11,7 +11,7 @@ import app.ui.lyrics.OverlayContent;
 import app.ui.lyrics.TextSizePanel;
 import handler.OverlayHandler;
 import locals.AppLocals;
-import overlay.OverlayConfig;
+import overlay.LyricsOverlayConfig;
 import restart.RestartAction;
 import session.ColorSelectAction;
 import session.SliderFinishAction;
@@ -21,7 +21,7 @@ import session.SliderFinishAction;
  * restart action in the scope so the same section can be recomposed alone with the same arguments.
  */
 public abstract class ComposeSections {
-    public static final void drawColorPalette(final OverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
+    public static final void drawColorPalette(final LyricsOverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
         h7.i.e(overlayConfig, "config");
         composer.S(2014510633);
         // When bits 1-2 of flags are clear the config's change state is not yet known, so it is
@@ -92,7 +92,7 @@ public abstract class ComposeSections {
                 androidx.camera.core.impl.h0_2.K(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, innerMaterialized);
-            int count = overlayConfig.count;
+            int count = overlayConfig.fontSize;
             // The first button stays enabled only while count is above 10, so count cannot be
             // stepped below that floor from here.
             boolean aboveMin = count > 10;
@@ -130,7 +130,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void drawSwitchRow(final OverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
+    public static final void drawSwitchRow(final LyricsOverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
         h7.i.e(overlayConfig, "config");
         composer.S(-827854263);
         int changed = (flags & 6) == 0 ? (composer.f(overlayConfig) ? 4 : 2) | flags : flags;
@@ -176,11 +176,11 @@ public abstract class ComposeSections {
                 androidx.camera.core.impl.h0_2.K(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, rowMaterialized);
-            boolean selected = overlayConfig.selected;
+            boolean selected = overlayConfig.singleLine;
             I0.b_2 secondIcon = null;
             // The two chips work as a pair: the first is marked when selected is true and the
             // second when it is false, and only the marked chip shows an icon.
-            I0.b_2 firstIcon = selected ? ComposableSingletons.firstChipIcon : null;
+            I0.b_2 firstIcon = selected ? ComposableSingletons.doneIconLambda : null;
             composer.Q(-493064844);
             boolean configChanged = (changed & 14) == 4;
             Object firstAction = composer.G();
@@ -190,13 +190,13 @@ public abstract class ComposeSections {
                 composer.Z(firstAction);
             }
             composer.p(false);
-            x0.p_2.a(selected, (g7.a_2) firstAction, ComposableSingletons.firstChipLabel, null, false, firstIcon, null, null, null, null, null, null, composer, 384, 0);
+            x0.p_2.a(selected, (g7.a_2) firstAction, ComposableSingletons.resourceLambda, null, false, firstIcon, null, null, null, null, null, null, composer, 384, 0);
             m0.g.a(androidx.compose.foundation.layout.b_2.f(16), composer, 6);
             // Read again after the first chip so that the second chip, the labels and the sliders
             // all use one value.
-            boolean selectedNow = overlayConfig.selected;
+            boolean selectedNow = overlayConfig.singleLine;
             if (!selectedNow) {
-                secondIcon = ComposableSingletons.secondChipIcon;
+                secondIcon = ComposableSingletons.doneIconAltLambda;
             }
             composer.Q(-493032267);
             boolean configChanged2 = (changed & 14) == 4;
@@ -206,7 +206,7 @@ public abstract class ComposeSections {
                 composer.Z(secondAction);
             }
             composer.p(false);
-            x0.p_2.a(!selectedNow, (g7.a_2) secondAction, ComposableSingletons.secondChipLabel, null, false, secondIcon, null, null, null, null, null, null, composer, 384, 0);
+            x0.p_2.a(!selectedNow, (g7.a_2) secondAction, ComposableSingletons.resourceAltLambda, null, false, secondIcon, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
             // Each optional block is wrapped in its own group, even when it draws nothing, so
             // group positions stay stable when selected flips.
@@ -236,7 +236,7 @@ public abstract class ComposeSections {
                     composer.Z(widthFinished);
                 }
                 composer.p(false);
-                x0.r0_2.b(overlayConfig.widthFraction, (g7.c_2) widthAction, null, false, widthRange, 0, (g7.a_2) widthFinished, null, null, composer, 1572864);
+                x0.r0_2.b(overlayConfig.width, (g7.c_2) widthAction, null, false, widthRange, 0, (g7.a_2) widthFinished, null, null, composer, 1572864);
             }
             composer.p(false);
             composer.Q(-1825887193);
@@ -264,7 +264,7 @@ public abstract class ComposeSections {
                     composer.Z(offsetFinished);
                 }
                 composer.p(false);
-                x0.r0_2.b(overlayConfig.offsetFraction, (g7.c_2) offsetAction, null, false, offsetRange, 0, (g7.a_2) offsetFinished, null, null, composer, 1572864);
+                x0.r0_2.b(overlayConfig.x, (g7.c_2) offsetAction, null, false, offsetRange, 0, (g7.a_2) offsetFinished, null, null, composer, 1572864);
             }
             composer.p(false);
             composer.p(true);
@@ -275,7 +275,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void drawToggleRow(OverlayConfig overlayConfig, A0.r_2 composer, int flags) {
+    public static final void drawToggleRow(LyricsOverlayConfig overlayConfig, A0.r_2 composer, int flags) {
         h7.i.e(overlayConfig, "config");
         composer.S(2088314151);
         int changed = (flags & 6) == 0 ? (composer.f(overlayConfig) ? 4 : 2) | flags : flags;
@@ -285,7 +285,7 @@ public abstract class ComposeSections {
             // The box is aligned differently when selected; both cases fill the width with 16 of
             // horizontal padding.
             M0.l_2 padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 16, (float) 0);
-            boolean selected = overlayConfig.selected;
+            boolean selected = overlayConfig.singleLine;
             m0.m_2 boxPolicy = m0.k_2.a(selected ? M0.a_2.l : M0.a_2.m, composer);
             int compositeKey = composer.O;
             A0.r0_2 localMap = composer.m();
@@ -323,14 +323,14 @@ public abstract class ComposeSections {
             }
             A0.e_2.L(composer, j1.e_2.c, rowMaterialized);
             composer.Q(1711211622);
-            float width = overlayConfig.widthFraction;
-            float offset = overlayConfig.offsetFraction;
+            float width = overlayConfig.width;
+            float offset = overlayConfig.x;
             if (selected) {
                 // Leading space; shrinks so the band still fits when offset + width exceeds the row
                 m0.g.a(androidx.camera.core.impl.h0_2.T(offset + width > 1.0f ? 1 - width : offset), composer, 0);
             }
             composer.p(false);
-            int count = overlayConfig.count;
+            int count = overlayConfig.fontSize;
             // Count is used directly as the font size in sp, so the 10-24 range set by the palette
             // buttons limits the text size.
             long fontSize = TextUnits.sp(count);
@@ -342,9 +342,9 @@ public abstract class ComposeSections {
                 // The band is clipped to 8-radius rounded corners and tinted with one color when
                 // highlighted and with a 30% alpha color otherwise; for example, width 0.4 gives a
                 // band 40% of the row wide.
-                textModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(bandWidth, p0.e_2.a(corner)), overlayConfig.highlighted ? T0.r_2.h : T0.r_2.b(T0.r_2.b, 0.3f), T0.I_2.a), corner, (float) 0);
+                textModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(bandWidth, p0.e_2.a(corner)), overlayConfig.locked ? T0.r_2.h : T0.r_2.b(T0.r_2.b, 0.3f), T0.I_2.a), corner, (float) 0);
             }
-            OverlayText.render(overlayConfig.primaryText, overlayConfig.color, fontSize, A0.o_2.h((j1.U_2) extraModifier, textModifier), composer, 0, 0);
+            TextKt.Text(overlayConfig.currentLine, overlayConfig.color, fontSize, A0.o_2.h((j1.U_2) extraModifier, textModifier), composer, 0, 0);
             composer.Q(1711242817);
             // Trailing space fills what is left of the row. Example: offset 0.3 and width 0.4
             // leave 0.3. When offset plus width reaches 1 the leading space has already been
@@ -357,7 +357,7 @@ public abstract class ComposeSections {
             composer.Q(968888028);
             // The secondary line appears only when not selected, using the same count-based size.
             if (!selected) {
-                OverlayText.render(overlayConfig.secondaryText, T0.r_2.e, TextUnits.sp(count), null, composer, 48, 8);
+                TextKt.Text(overlayConfig.nextLine, T0.r_2.e, TextUnits.sp(count), null, composer, 48, 8);
             }
             composer.p(false);
             composer.p(true);

@@ -111,7 +111,7 @@ public abstract class TextKt {
         // The scope is null when nothing read here can change. Otherwise this call is stored so it
         // can rerun with the same arguments.
         if(scope!=null){
-            scope.updateBlock=new OverlayText(text,color,fontSize,modifier,changedFlags,defaultFlags);
+            scope.updateBlock=new OverlayText(text,color,fontSize,(M0.l_2) modifier,changedFlags,defaultFlags);
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.camera.core.impl.h0_2, the R8-merged static helpers of the libraries:
 // H/I/P build a field's property map; R is the pigeon-generated setUp of the in-app-purchase
 // plugin's InAppPurchaseApi: one message handler per API method on the messenger, each answering
-// [result] or [code, message, details]; a null API removes them.
+// [result] or [code, message, details]; a null API removes them. K sets a node's compound key
+// hash (Compose's Updater.set for it); T is Compose's RowScope weight modifier.
 package androidx.camera.core.impl;
 
 import io.flutter.plugins.inapppurchase.FlutterError;
@@ -74,5 +75,13 @@ public final class h0_2 {
 
     public static String E(StringBuilder sb, int value, char last) {
         return sb.append(value).append(last).toString();
+    }
+
+    public static void K(int keyHash, runtime.ComposeScope composer, Object value, Object setter) {
+        runtime.WidgetHost.set(composer, setter, value);
+    }
+
+    public static M0.l_2 T(float weight) {
+        return new androidx.compose.ui.ModifierElement("weight", weight);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import T6.q_2;
 
-import config.LyricsOverlayConfig;
+import overlay.LyricsOverlayConfig;
 
 import overlay.LyricsOverlay;
 

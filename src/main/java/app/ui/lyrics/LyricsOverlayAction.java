@@ -6,7 +6,7 @@ import H6.o_2;
 
 import T6.q_2;
 
-import config.LyricsOverlayConfig;
+import overlay.LyricsOverlayConfig;
 
 import overlay.LyricsOverlay;
 

@@ -6,7 +6,7 @@ import T6.q_2;
 
 import app.ui.ComposeSections;
 
-import config.LyricsOverlayConfig;
+import overlay.LyricsOverlayConfig;
 
 /**
  * Re-invokes one of three config sections; variant 0 is the color palette, 1 the toggle row, and

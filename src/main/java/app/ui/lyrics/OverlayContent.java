@@ -21,7 +21,7 @@ import app.support2.Y3;
 
 import x0.D_2;
 
-import overlay.OverlayState;
+import overlay.LyricsOverlayConfig;
 
 // Composable content for the overlay: the text-size icons (kind 0 and 1) and the service content (any other kind)
 public final class OverlayContent implements g7.e_2 {
@@ -108,7 +108,7 @@ public final class OverlayContent implements g7.e_2 {
                     // The icon is dimmed once the size reaches 10. For example, a textSize of 10
                     // gives the second color and 11 gives the first, so 10 acts as the lower limit
                     // the user sees.
-                    D_2.a(icon, "TextDecrease", null, ((OverlayState) context).textSize > 10 ? T0.r_2.e : T0.r_2.d, composer, 48, 4);
+                    D_2.a(icon, "TextDecrease", null, ((LyricsOverlayConfig) context).fontSize > 10 ? T0.r_2.e : T0.r_2.d, composer, 48, 4);
                 }
 
                 return unit;
@@ -174,7 +174,7 @@ public final class OverlayContent implements g7.e_2 {
 
                     // The icon is dimmed once the size reaches 24, which mirrors the lower limit
                     // of 10 used for the decrease icon.
-                    D_2.a(icon, "TextIncrease", null, ((OverlayState) context).textSize < 24 ? T0.r_2.e : T0.r_2.d, composer, 48, 4);
+                    D_2.a(icon, "TextIncrease", null, ((LyricsOverlayConfig) context).fontSize < 24 ? T0.r_2.e : T0.r_2.d, composer, 48, 4);
                 }
 
                 return unit;

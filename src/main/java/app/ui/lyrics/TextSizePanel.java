@@ -24,7 +24,7 @@ import x0.K_2;
 
 import listeners.TextSizeListener;
 
-import overlay.OverlayState;
+import overlay.LyricsOverlayConfig;
 
 /**
  * Builds the overlay's control box. It holds the toggle row, then, when the overlay is not hidden,
@@ -57,8 +57,8 @@ public final class TextSizePanel implements g7.e_2 {
             m0_2 state = uiState;
             // The background is translucent only while the overlay is neither hidden nor locked.
             // Otherwise the second colour is used.
-            long j = !((OverlayState) state.getValue()).hidden
-                    && !((OverlayState) state.getValue()).locked
+            long j = !((LyricsOverlayConfig) state.getValue()).locked
+                    && !((LyricsOverlayConfig) state.getValue()).singleLine
                             ? T0.r_2.b(T0.r_2.b, 0.7F) : T0.r_2.h;
             T4.g coreShape = I_2.a;
             M0.l_2 modifier4 = androidx.compose.foundation.a_2.a(boxModifier2, j, coreShape);
@@ -91,17 +91,17 @@ public final class TextSizePanel implements g7.e_2 {
             }
             j1.d_2 setModifier = j1.e_2.c;
             A0.e_2.L($composer, setModifier, boxModifier3);
-            ComposeSections.drawToggleRow((OverlayState) state.getValue(), $composer, 0);
+            ComposeSections.drawToggleRow((LyricsOverlayConfig) state.getValue(), $composer, 0);
             $composer.Q(-620808531);
             // When the overlay is hidden, the whole control row and the option panel are skipped.
             // Only the outer box and the toggle row remain.
-            if (!((OverlayState) state.getValue()).hidden) {
+            if (!((LyricsOverlayConfig) state.getValue()).locked) {
                 M0.l_2 lockToggleModifier = androidx.compose.foundation.layout.a_2.f(modifier, (float)0,
                         (float)8, (float)0, (float)0, (int)13);
                 M0.l_2 lockToggleModifier2 = ModifierExt.padding(lockToggleModifier, p0.e_2.a((float)16));
                 // This background follows the lock state, which is the reverse of the outer box's
                 // condition.
-                long j2 = ((OverlayState) state.getValue()).locked
+                long j2 = ((LyricsOverlayConfig) state.getValue()).singleLine
                         ? T0.r_2.b(T0.r_2.b,
                                 (float)0.7) : T0.r_2.h;
                 M0.l_2 lockToggleModifier3 = androidx.compose.foundation.a_2.a(lockToggleModifier2, j2, coreShape);
@@ -228,12 +228,12 @@ public final class TextSizePanel implements g7.e_2 {
                             $composer.p(false);
                         } else {
                             $composer.Q(-335963366);
-                            ComposeSections.drawSwitchRow((OverlayState) state.getValue(), $composer, 0);
+                            ComposeSections.drawSwitchRow((LyricsOverlayConfig) state.getValue(), $composer, 0);
                             $composer.p(false);
                         }
                     } else {
                         $composer.Q(-335965159);
-                        ComposeSections.drawColorPalette((OverlayState) state.getValue(), $composer, 0);
+                        ComposeSections.drawColorPalette((LyricsOverlayConfig) state.getValue(), $composer, 0);
                         $composer.p(false);
                     }
                    // Closes the locked-toggle box that was opened when the overlay was not hidden.

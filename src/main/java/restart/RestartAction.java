@@ -1,0 +1,26 @@
+package restart;
+
+import T6.q_2;
+
+import app.ui.ComposeSections;
+
+import handler.OverlayHandler;
+
+/** Restart lambda of ComposeSections.showMessage: recomposes it with the same handler. */
+public final class RestartAction implements g7.e_2 {
+    public final int flags;
+    public final int kind;
+    public final Object target;
+
+    public RestartAction(int flags, int kind, Object target) {
+        this.flags = flags;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeSections.showMessage((OverlayHandler) target, (A0.r_2) composer, A0.e_2.O(flags | 1));
+        return q_2.a;
+    }
+}

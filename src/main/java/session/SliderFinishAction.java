@@ -1,0 +1,27 @@
+package session;
+
+import T6.q_2;
+
+import overlay.LyricsOverlay;
+import overlay.LyricsOverlayConfig;
+
+/**
+ * Release of a panel slider (kind 1 width, 2 offset): the slider has already stored the value in
+ * the shared config, so the config goes to Dart now, as after a click.
+ */
+public final class SliderFinishAction implements g7.a_2 {
+    public final int kind;
+
+    public SliderFinishAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        H6.o_2 channel = LyricsOverlay.channel;
+        if (channel != null) {
+            channel.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) LyricsOverlay.configState.getValue()).toArguments(), null);
+        }
+        return q_2.a;
+    }
+}

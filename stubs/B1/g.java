@@ -1,0 +1,10 @@
+package B1;
+
+/** Stands in for Compose's TextAlign (3 = Center). */
+public final class g {
+    public final int value;
+
+    public g(int value) {
+        this.value = value;
+    }
+}

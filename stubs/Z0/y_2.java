@@ -1,0 +1,9 @@
+package Z0;
+
+/** Stands in for Compose's VectorKt: a is DefaultFillType (NonZero). */
+public final class y_2 {
+    public static final int a = 0;
+
+    private y_2() {
+    }
+}

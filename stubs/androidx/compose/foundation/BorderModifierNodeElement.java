@@ -1,0 +1,14 @@
+package androidx.compose.foundation;
+
+/** Stands in for Compose's border element: width, brush and shape. */
+public final class BorderModifierNodeElement extends j1.U_2 {
+    public final float width;
+    public final graphics.SolidFill brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, graphics.SolidFill brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation;
+
+/** Stands in for Compose's ClickableElement: keeps onClick, which a press runs while enabled. */
+public final class b_2 extends j1.U_2 {
+    public final boolean enabled;
+    public final functions.Callback0 onClick;
+
+    public b_2(boolean enabled, Object interactionSource, Object indication, functions.Callback0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

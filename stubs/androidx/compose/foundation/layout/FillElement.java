@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for Compose's FillElement: fills the width (here the only direction used) by fraction. */
+public final class FillElement extends j1.U_2 {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui;
+
+/** Stands in for Compose's CombinedModifier: outer's elements, then inner's. */
+public final class CombinedModifier implements M0.l_2 {
+    public final M0.l_2 outer;
+    public final M0.l_2 inner;
+
+    public CombinedModifier(M0.l_2 outer, M0.l_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.graphics.vector;
+
+/** Stands in for Compose's PathNode: an SVG path command letter and its numbers. */
+public class PathNode {
+    public final char command;
+    public final float[] values;
+
+    public PathNode(char command, float... values) {
+        this.command = command;
+        this.values = values;
+    }
+}

@@ -1,0 +1,11 @@
+package app.support2;
+
+/** Compose's stringResource under the name the overlay sections call. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, A0.r_2 composer) {
+        return Q2_2.a(id, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package app.support2;
+
+/** Stands in for material-icons' cache of Icons.Rounded.Lock (built on first use). */
+public final class W3_2 {
+    public static Z0.e_2 a;
+
+    private W3_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package drawing;
+
+/** Stands in for Compose's Stroke draw style (width, miter, cap, join; mask bits leave defaults). */
+public final class Stroke {
+    public final float width;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+    }
+}

@@ -1,0 +1,9 @@
+package font;
+
+/** Stands in for Compose's FontWeight constants: STRONG is Bold (700). */
+public final class FontWeights {
+    public static final FontWeight STRONG = new FontWeight(700);
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,6 @@
+package functions;
+
+// Stands in for kotlin.jvm.functions.Function0 under the name the colour picker uses (c = invoke); see g7.a_2.
+public interface Callback0 {
+    Object c();
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stands in for the colour of the outline drawn under the overlay's text: black. */
+public final class Colors {
+    public static final long OUTLINE = T0.r_2.b;
+
+    private Colors() {
+    }
+}

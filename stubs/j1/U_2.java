@@ -1,0 +1,5 @@
+package j1;
+
+/** Stands in for Compose's ModifierNodeElement: one element of a modifier chain. */
+public abstract class U_2 implements M0.l_2 {
+}

@@ -1,0 +1,9 @@
+package j1;
+
+/** Stands in for Compose's ComposeUiNode.Constructor: makes a new layout node. */
+public final class j_2 implements node.NodeConstructor, kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new f_2();
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Compose's Arrangement.Start under the name the colour picker's row reads. */
+public final class Arrangements {
+    public static final m0.c_2 HORIZONTAL = m0.d_2.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+package m0;
+
+/** Stands in for Compose's maybeCachedBoxMeasurePolicy. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static m_2 a(M0.c_2 alignment, runtime.ComposeScope composer) {
+        return new m_2(alignment, false);
+    }
+}

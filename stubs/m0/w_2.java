@@ -1,0 +1,8 @@
+package m0;
+
+/** Compose's row MeasurePolicy under its shrunk name. */
+public final class w_2 extends layout.RowPolicy {
+    w_2(c_2 arrangement, M0.c_2 alignment) {
+        super(arrangement, alignment);
+    }
+}

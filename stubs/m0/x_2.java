@@ -1,0 +1,9 @@
+package m0;
+
+/** Stands in for Compose's RowScope, the receiver of a button's content. */
+public final class x_2 {
+    public static final x_2 INSTANCE = new x_2();
+
+    private x_2() {
+    }
+}

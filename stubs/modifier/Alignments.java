@@ -1,0 +1,9 @@
+package modifier;
+
+/** Compose's Alignment.TopStart under the name the outlined text's box reads. */
+public final class Alignments {
+    public static final M0.c_2 DEFAULT = M0.a_2.l;
+
+    private Alignments() {
+    }
+}

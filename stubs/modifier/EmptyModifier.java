@@ -1,0 +1,9 @@
+package modifier;
+
+/** Compose's Modifier.Companion under the name the outlined text reads. */
+public final class EmptyModifier {
+    public static final M0.i INSTANCE = M0.i.a;
+
+    private EmptyModifier() {
+    }
+}

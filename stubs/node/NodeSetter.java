@@ -1,0 +1,5 @@
+package node;
+
+/** Compose's ComposeUiNode setter type under the name the colour picker and the text use. */
+public interface NodeSetter {
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Compose's CenterVertically under the name the colour picker's row reads. */
+public final class Alignments {
+    public static final M0.c_2 ROW_ALIGNMENT = M0.a_2.j;
+
+    private Alignments() {
+    }
+}

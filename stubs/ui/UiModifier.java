@@ -1,0 +1,6 @@
+package ui;
+
+/** Compose's Modifier under the name the colour picker uses; see M0.l_2. */
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,9 @@
+package x0;
+
+/** Stands in for Material 3's FilterChipDefaults: b is IconSize (18 dp). */
+public final class y_2 {
+    public static final float b = 18f;
+
+    private y_2() {
+    }
+}
