@@ -16,7 +16,7 @@ public abstract class WidgetActionSender {
      *
      * @param action The action to send
      */
-    public static void sendAction(overlay.WidgetAction action) {
+    public static void sendAction(overlay.OverlayAction action) {
         // Rejects a null action before any work is done.
         Preconditions.checkNotNull(action, "action");
         HashMap<String, String> args = new HashMap<>();

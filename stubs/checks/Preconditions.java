@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a shrunk name; delegates to the real one.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
