@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a second shrunk name; delegates to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics, under a third name.
 package validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Preconditions {
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
+public class Preconditions extends checks.Preconditions {
 }
