@@ -1,9 +1,8 @@
-// Stand-in for Glance's ActionCallback, in the simplified shape the app's widget buttons implement:
-// run when its button is clicked.
 package action;
 
 import android.content.Context;
 
+/** Stands in for Glance's ActionCallback, in the shape the app's widget actions implement. */
 public interface WidgetAction {
     void perform(Context context);
 }

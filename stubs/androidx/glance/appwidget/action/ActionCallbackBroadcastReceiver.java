@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionCallbackBroadcastReceiver: on a run-callback click it creates the
+// Stands in for Glance's ActionCallbackBroadcastReceiver: on a run-callback click it creates the
 // callback class named in the broadcast and runs it.
 package androidx.glance.appwidget.action;
 

@@ -9,6 +9,9 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.glance.CombinedGlanceModifier;
+import androidx.glance.EmittableWithChildren;
+import app.player.ui.PlayerWidget;
 import cn.seltaza.stream_music.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import widget.ContentProviders;
 
-/** Widget clicks, from the pending intent a widget view carries, to the Dart side of the app channel. */
+/** Clicks on the large now-playing widget, from the pending intents its views carry to the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetActionTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,6 +40,34 @@ public class WidgetActionTest {
                 .setMethodCallHandler((call, result) -> dart.add(call.b + " " + call.a));
     }
 
+    /** The clickable actions of the widget's views, in tree order. */
+    private List<x2.g> widgetActions() {
+        PlayerWidget widget = new PlayerWidget(1);
+        A0.r_2 composer = new A0.r_2();
+        composer.locals.put(glance.CompositionLocals.LocalSize, new unit.Size(sizes.HomePlaybackUiState.largeSize));
+        composer.locals.put(glance.CompositionLocals.LocalState, widget.createSession().state(app));
+        List<x2.g> actions = new ArrayList<>();
+        collect(composer.compose(ContentProviders.contentOf(cont -> widget.provideGlance(app, cont))), actions);
+        return actions;
+    }
+
+    private static void collect(u2.h_2 node, List<x2.g> actions) {
+        List<u2.m_2> modifiers = new ArrayList<>(Collections.singletonList(node.c()));
+        for (int i = 0; i < modifiers.size(); i++) {
+            if (modifiers.get(i) instanceof CombinedGlanceModifier) {
+                modifiers.add(((CombinedGlanceModifier) modifiers.get(i)).outer);
+                modifiers.add(((CombinedGlanceModifier) modifiers.get(i)).inner);
+            } else if (modifiers.get(i) instanceof v2.b_2) {
+                actions.add(((v2.b_2) modifiers.get(i)).action);
+            }
+        }
+        if (node instanceof EmittableWithChildren) {
+            for (u2.h_2 child : ((EmittableWithChildren) node).children) {
+                collect(child, actions);
+            }
+        }
+    }
+
     private static void click(PendingIntent pendingIntent) throws Exception {
         pendingIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,18 +75,19 @@ public class WidgetActionTest {
 
     @Test
     public void eachButtonReachesDartAsHomeWidgetActionWithItsOpt() throws Exception {
-        // All four are made before any click, as a widget's views carry them side by side.
+        // All pending intents are made before any click, as the widget's views carry them side by side.
         List<PendingIntent> buttons = new ArrayList<>();
-        for (Class<? extends action.WidgetAction> type : Arrays.asList(
-                PlayPauseAction.class, SkipNextAction.class, SkipPreviousAction.class, LikeDislikeAction.class)) {
-            buttons.add(new x2.f_2(type, null).pendingIntent(app));
+        for (x2.g action : widgetActions()) {
+            if (action instanceof x2.f_2) {
+                buttons.add(action.pendingIntent(app));
+            }
         }
         for (PendingIntent button : buttons) {
             click(button);
         }
 
-        assertEquals(Arrays.asList("homeWidgetAction {opt=playPause}", "homeWidgetAction {opt=skipNext}",
-                "homeWidgetAction {opt=skipPrevious}", "homeWidgetAction {opt=likeDislike}"), dart);
+        assertEquals(Arrays.asList("homeWidgetAction {opt=likeDislike}", "homeWidgetAction {opt=skipPrevious}",
+                "homeWidgetAction {opt=playPause}", "homeWidgetAction {opt=skipNext}"), dart);
     }
 
     @Test
@@ -68,8 +101,8 @@ public class WidgetActionTest {
 
     @Test
     public void cardTapStartsMainActivity() throws Exception {
-        click(x2.i.a(new Intent(app, MainActivity.class).setData(Uri.parse("musiver://"))
-                .setAction("es.antonborri.home_widget.action.LAUNCH")).pendingIntent(app));
+        x2.g card = widgetActions().get(0);
+        click(card.pendingIntent(app));
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
