@@ -1,6 +1,7 @@
-// Stand-in for Flutter's DartMessenger: the engine's binary messenger. With no Dart side here, both
-// ends of a channel live in this process: a message goes to the handler registered under its
-// channel name, on the caller's thread, and the handler's reply goes back to the sender.
+// Stand-in for Flutter's DartMessenger: the engine's binary messenger. With no Dart side here, the
+// Dart end is a second messenger in this process (dart()): a message sent on one end goes to the
+// handler registered under its channel name on the other end, on the caller's thread, and the
+// handler's reply goes back to the sender.
 package z6;
 
 import java.nio.ByteBuffer;
@@ -9,10 +10,24 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class i implements messaging.Messenger {
     private final Map<String, H6.d_2> handlers = new ConcurrentHashMap<>();
+    private final i peer;
+
+    public i() {
+        peer = new i(this);
+    }
+
+    private i(i peer) {
+        this.peer = peer;
+    }
+
+    /** The other end: the Dart side, or from there, the platform side. */
+    public i dart() {
+        return peer;
+    }
 
     @Override
     public void e(String channel, ByteBuffer message, H6.e_2 reply) {
-        H6.d_2 handler = handlers.get(channel);
+        H6.d_2 handler = peer.handlers.get(channel);
         if (handler == null) {
             if (reply != null) {
                 reply.reply(null);

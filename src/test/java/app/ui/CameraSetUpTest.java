@@ -18,7 +18,7 @@ public class CameraSetUpTest {
 
     private Object send(String channel, Object message) {
         Object[] out = {"no reply"};
-        messenger.e(PREFIX + channel, codec.encodeMessage(message),
+        messenger.dart().e(PREFIX + channel, codec.encodeMessage(message),
                 (ByteBuffer reply) -> out[0] = reply == null ? null : codec.decodeMessage(reply));
         return out[0];
     }

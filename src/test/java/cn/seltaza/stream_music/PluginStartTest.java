@@ -26,7 +26,7 @@ public class PluginStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
 
         AtomicReference<Object> reply = new AtomicReference<>();
-        new v3.g(controller.get().getBinaryMessenger(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.startConnection",
+        new v3.g(((z6.i) controller.get().getBinaryMessenger()).dart(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.startConnection",
                 f_2.d, null).G(Collections.singletonList(i.PLAY_BILLING_ONLY), reply::set);
         assertEquals(Long.valueOf(0), ((n_2) ((List<?>) reply.get()).get(0)).a);
         assertNotNull(bridge.ChannelHolder.channel);

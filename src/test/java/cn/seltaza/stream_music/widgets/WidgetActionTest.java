@@ -36,7 +36,7 @@ public class WidgetActionTest {
     public void startAppAndListenAsDart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        new H6.o_2(activity.getBinaryMessenger(), "sm_utils")
+        new H6.o_2(((z6.i) activity.getBinaryMessenger()).dart(), "sm_utils")
                 .setMethodCallHandler((call, result) -> dart.add(call.b + " " + call.a));
     }
 

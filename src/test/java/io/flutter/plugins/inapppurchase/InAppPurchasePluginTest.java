@@ -41,7 +41,7 @@ public class InAppPurchasePluginTest {
 
     @Test
     public void purchaseFlowEndsUnpaidAndDartGetsPurchasesUpdated() {
-        H6.f_2 messenger = start().get().getBinaryMessenger();
+        H6.f_2 messenger = ((z6.i) start().get().getBinaryMessenger()).dart();
         List<Object> updates = new ArrayList<>();
         new v3.g(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", f_2.d, null)
                 .setMessageHandler((message, reply) -> {
@@ -62,7 +62,7 @@ public class InAppPurchasePluginTest {
     @Test
     public void endingTheActivityEndsTheBillingClientAndRemovesTheApi() {
         ActivityController<MainActivity> controller = start();
-        H6.f_2 messenger = controller.get().getBinaryMessenger();
+        H6.f_2 messenger = ((z6.i) controller.get().getBinaryMessenger()).dart();
         call(messenger, "startConnection", i.USER_CHOICE_BILLING);
         A4.d_2 client = ((InAppPurchasePlugin) controller.get().getPlugin(InAppPurchasePlugin.class)).a.a;
 
@@ -78,9 +78,9 @@ public class InAppPurchasePluginTest {
         new InAppPurchasePlugin().i(new t_2(RuntimeEnvironment.getApplication(), messenger));
 
         assertEquals(Arrays.asList("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null),
-                call(messenger, "launchBillingFlow", "premium"));
-        call(messenger, "startConnection", i.PLAY_BILLING_ONLY);
-        List<?> reply = call(messenger, "launchBillingFlow", "premium");
+                call(messenger.dart(), "launchBillingFlow", "premium"));
+        call(messenger.dart(), "startConnection", i.PLAY_BILLING_ONLY);
+        List<?> reply = call(messenger.dart(), "launchBillingFlow", "premium");
         assertEquals("ACTIVITY_UNAVAILABLE", reply.get(0));
         assertEquals(3, reply.size());
     }
