@@ -1,6 +1,6 @@
+// Stands in for Compose's CompositionLocal: a key with the value read when none is provided.
 package A0;
 
-/** Stands in for Compose's CompositionLocal: a key with the value read when none is provided. */
 public class e1_2 {
     public final Object defaultValue;
 

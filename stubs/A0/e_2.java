@@ -1,6 +1,6 @@
+// Stands in for Compose's runtime statics (updateChangedFlags).
 package A0;
 
-/** Stands in for Compose's runtime statics (updateChangedFlags). */
 public final class e_2 {
     private e_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's snapshot MutableState (mutableStateOf's result).
 package A0;
 
-/** Stands in for Compose's snapshot MutableState (mutableStateOf's result). */
 public class g0_2 implements m0_2 {
     private Object value;
 

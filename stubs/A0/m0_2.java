@@ -1,6 +1,6 @@
+// Stands in for Compose's MutableState.
 package A0;
 
-/** Stands in for Compose's MutableState. */
 public interface m0_2 {
     Object getValue();
 

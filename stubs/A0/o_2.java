@@ -1,6 +1,6 @@
+// Stands in for an R8 string helper: z concatenates three strings.
 package A0;
 
-/** Stands in for an R8 string helper: z concatenates three strings. */
 public final class o_2 {
     private o_2() {
     }

@@ -1,7 +1,7 @@
+// Stands in for Compose's PersistentCompositionLocalMap: the provided values by local.
 package A0;
 
 import java.util.HashMap;
 
-/** Stands in for Compose's PersistentCompositionLocalMap: the provided values by local. */
 public class r0_2 extends HashMap<Object, Object> {
 }

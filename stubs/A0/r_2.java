@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer under its shrunk member names; see runtime.ComposeScope.
 package A0;
 
-/** Stands in for Compose's Composer under its shrunk member names; see {@link runtime.ComposeScope}. */
 public class r_2 extends runtime.UiComposer {
     public void S(int key) {
         startRestartGroup(key);

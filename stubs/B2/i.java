@@ -1,6 +1,6 @@
+// Stands in for Glance's ColumnScope.
 package B2;
 
-/** Stands in for Glance's ColumnScope. */
 public final class i {
     public static final i INSTANCE = new i();
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's HeightModifier.
 package B2;
 
-/** Stands in for Glance's HeightModifier. */
 public class o_2 implements u2.m_2 {
     public final androidx.glance.unit.Dimension height;
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's PaddingDimension (dp).
 package B2;
 
-/** Stands in for Glance's PaddingDimension (dp). */
 public final class p_2 {
     public final float dp;
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's PaddingModifier.
 package B2;
 
-/** Stands in for Glance's PaddingModifier. */
 public final class q_2 implements u2.m_2 {
     public final p_2 start;
     public final p_2 top;

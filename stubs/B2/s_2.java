@@ -1,6 +1,6 @@
+// Stands in for Glance's RowScope.
 package B2;
 
-/** Stands in for Glance's RowScope. */
 public final class s_2 {
     public static final s_2 INSTANCE = new s_2();
 

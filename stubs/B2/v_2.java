@@ -1,6 +1,6 @@
+// Stands in for Glance's WidthModifier.
 package B2;
 
-/** Stands in for Glance's WidthModifier. */
 public class v_2 implements u2.m_2 {
     public final androidx.glance.unit.Dimension width;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's Dp statics: a is equals.
 package D1;
 
-/** Stands in for Compose's Dp statics: a is equals. */
 public final class e_2 {
     private e_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's DpSize: a packs the width (high 32 bits) and height (low) as float bits.
 package D1;
 
-/** Stands in for Compose's DpSize: a packs the width (high 32 bits) and height (low) as float bits. */
 public class f_2 {
     public final long a;
 

@@ -1,6 +1,7 @@
+// Stands in for Compose's TextUnit: a packs the unit type (high 32 bits) and the value's float
+// bits.
 package D1;
 
-/** Stands in for Compose's TextUnit: a packs the unit type (high 32 bits) and the value's float bits. */
 public final class k_2 {
     public final long a;
 

@@ -1,5 +1,5 @@
+// Stands in for Glance's ColorProvider.
 package G2;
 
-/** Stands in for Glance's ColorProvider. */
 public interface a_2 extends callbacks.Callback {
 }

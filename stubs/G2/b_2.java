@@ -1,6 +1,6 @@
+// Stands in for Glance's Dimension.Dp.
 package G2;
 
-/** Stands in for Glance's Dimension.Dp. */
 public class b_2 extends androidx.glance.unit.Dimension {
     public final float dp;
 

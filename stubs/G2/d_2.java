@@ -1,6 +1,6 @@
+// Stands in for Glance's Dimension.Fill.
 package G2;
 
-/** Stands in for Glance's Dimension.Fill. */
 public class d_2 extends androidx.glance.unit.Dimension {
     public static final d_2 a = new d_2();
 }

@@ -1,6 +1,6 @@
+// Stands in for Glance's Dimension.Wrap.
 package G2;
 
-/** Stands in for Glance's Dimension.Wrap. */
 public final class e_2 extends androidx.glance.unit.Dimension {
     public static final e_2 a = new e_2();
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's FixedColorProvider; color is a packed Compose colour.
 package G2;
 
-/** Stands in for Glance's FixedColorProvider; color is a packed Compose colour. */
 public final class g implements a_2 {
     public final long color;
 

@@ -1,8 +1,8 @@
+// Stands in for Glance's ResourceColorProvider: a is the colour resource id.
 package G2;
 
 import android.content.Context;
 
-/** Stands in for Glance's ResourceColorProvider: a is the colour resource id. */
 public final class h_2 implements a_2 {
     public final int a;
 

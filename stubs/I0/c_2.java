@@ -1,6 +1,6 @@
+// Stands in for Compose's rememberComposableLambda under its shrunk name.
 package I0;
 
-/** Stands in for Compose's rememberComposableLambda under its shrunk name. */
 public final class c_2 {
     private c_2() {
     }

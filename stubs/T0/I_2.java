@@ -1,6 +1,6 @@
+// Stands in for Compose's Color(Int): the ARGB in the high 32 bits (sRGB).
 package T0;
 
-/** Stands in for Compose's Color(Int): the ARGB in the high 32 bits (sRGB). */
 public final class I_2 {
     private I_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's Color statics: b is copy(alpha) of an sRGB colour.
 package T0;
 
-/** Stands in for Compose's Color statics: b is copy(alpha) of an sRGB colour. */
 public final class r_2 {
     private r_2() {
     }

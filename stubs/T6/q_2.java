@@ -1,6 +1,6 @@
+// Stands in for kotlin.Unit under its shrunk name: a is the one instance.
 package T6;
 
-// Stands in for kotlin.Unit under its shrunk name: a is the one instance.
 public final class q_2 {
     public static final q_2 a = new q_2();
 

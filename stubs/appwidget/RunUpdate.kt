@@ -1,3 +1,6 @@
+// Stands in for Glance's update step: takes the widget's content from provideGlance (without
+// waiting on it) and composes it once per size of the widget's size set, with the widget state as
+// LocalState. Returns the emitted trees.
 package appwidget
 
 import android.content.Context
@@ -7,11 +10,6 @@ import glance.CompositionLocals
 import kotlin.coroutines.Continuation
 import widget.ContentProviders
 
-/**
- * Stands in for Glance's update step: takes the widget's content from provideGlance (without
- * waiting on it) and composes it once per size of the widget's size set, with the widget state as
- * LocalState. Returns the emitted trees.
- */
 class RunUpdate(
     val context: Context,
     val glanceId: AppWidgetId,

@@ -1,6 +1,6 @@
+// Stands in for the empty update lambda Glance's update(context, id) passes on.
 package appwidget
 
-/** Stands in for the empty update lambda Glance's update(context, id) passes on. */
 class UpdateBlock(val arity: Int, val completion: Any?, val kind: Int) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(state: Any?, glanceId: Any?) {
     }

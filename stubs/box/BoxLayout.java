@@ -1,8 +1,8 @@
+// Stands in for Glance's Box: emits a box node and runs content inside it.
 package box;
 
 import androidx.glance.layout.EmittableBox;
 
-/** Stands in for Glance's Box: emits a box node and runs content inside it. */
 public final class BoxLayout {
     private BoxLayout() {
     }

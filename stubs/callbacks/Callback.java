@@ -1,5 +1,5 @@
+// Stands in for Glance's ColorProvider under the name app.support2 uses; see G2.a_2.
 package callbacks;
 
-/** Stands in for Glance's ColorProvider under the name app.support2 uses; see G2.a_2. */
 public interface Callback {
 }

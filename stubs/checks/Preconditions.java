@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics under a readable name. */
 public final class Preconditions {
     private Preconditions() {
     }

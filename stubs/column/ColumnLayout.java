@@ -1,11 +1,9 @@
+// Stands in for Glance's Row (the Kotlin files call it ColumnLayout; the bodies they pass are Row
+// bodies). Defaults mask: 1 modifier, 2 horizontal and 4 vertical alignment (Start, Top = 0).
 package column;
 
 import androidx.glance.layout.EmittableRow;
 
-/**
- * Stands in for Glance's Row (the Kotlin files call it ColumnLayout; the bodies they pass are Row
- * bodies). Defaults mask: 1 modifier, 2 horizontal and 4 vertical alignment (Start, Top = 0).
- */
 public final class ColumnLayout {
     private ColumnLayout() {
     }

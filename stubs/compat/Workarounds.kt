@@ -1,6 +1,6 @@
+// Stands in for Glance's tracing begin-section; this host traces nothing.
 package compat
 
-/** Stands in for Glance's tracing begin-section; this host traces nothing. */
 object Workarounds {
     fun apply() {
     }

@@ -1,12 +1,10 @@
+// Stands in for Compose's ComposableLambdaImpl: wraps a composable body, Java (g7.*) or Kotlin
+// function, and runs it when invoked with the composer and the changed flags.
 package composables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stands in for Compose's ComposableLambdaImpl: wraps a composable body, Java (g7.*) or Kotlin
- * function, and runs it when invoked with the composer and the changed flags.
- */
 public class ComposableLambdaImpl implements g7.e_2, g7.f_2 {
     public final int key;
     public final Object block;

@@ -1,6 +1,6 @@
+// Stands in for Compose's rememberComposableLambda.
 package composables;
 
-/** Stands in for Compose's rememberComposableLambda. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

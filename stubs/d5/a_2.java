@@ -1,6 +1,6 @@
+// Stands in for Glance's Box under its shrunk name; see box.BoxLayout.
 package d5;
 
-/** Stands in for Glance's Box under its shrunk name; see box.BoxLayout. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,4 +1,4 @@
+// Stands in for Glance's Dimension.Fill under the name the Kotlin files use as a value.
 package dimension
 
-/** Stands in for Glance's Dimension.Fill under the name the Kotlin files use as a value. */
 object FillDimension : G2.d_2()

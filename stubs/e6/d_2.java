@@ -1,6 +1,6 @@
+// Stands in for Glance's Column under its shrunk name; see row.RowLayout.
 package e6;
 
-/** Stands in for Glance's Column under its shrunk name; see row.RowLayout. */
 public final class d_2 {
     private d_2() {
     }

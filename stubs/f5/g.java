@@ -1,9 +1,9 @@
+// Stands in for Glance's padding modifiers; a set mask bit leaves that side at its default of 0.
 package f5;
 
 import B2.p_2;
 import B2.q_2;
 
-/** Stands in for Glance's padding modifiers; a set mask bit leaves that side at its default of 0. */
 public final class g {
     private g() {
     }

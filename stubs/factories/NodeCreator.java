@@ -1,6 +1,6 @@
+// Stands in for Compose's createNode wrapper around a node factory.
 package factories;
 
-/** Stands in for Compose's createNode wrapper around a node factory. */
 public final class NodeCreator implements kotlin.jvm.functions.Function0<Object> {
     public final functions.Producer factory;
     public final int kind;

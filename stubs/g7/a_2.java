@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name (method c = invoke).
 package g7;
 
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name (method c = invoke).
 public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name (method f = invoke).
 package g7;
 
-// Stands in for kotlin.jvm.functions.Function2 under its shrunk name (method f = invoke).
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 

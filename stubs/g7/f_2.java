@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name (method d = invoke).
 package g7;
 
-// Stands in for kotlin.jvm.functions.Function3 under its shrunk name (method d = invoke).
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 

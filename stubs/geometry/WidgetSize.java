@@ -1,6 +1,6 @@
+// Stands in for Compose's DpSize under the name app.support2 uses; see D1.f_2 (packed = a).
 package geometry;
 
-/** Stands in for Compose's DpSize under the name app.support2 uses; see D1.f_2 (packed = a). */
 public class WidgetSize extends unit.Size {
     public final long packed;
 

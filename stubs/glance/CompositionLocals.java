@@ -1,6 +1,6 @@
+// Stands in for Glance's LocalSize and LocalState; neither has a value unless provided.
 package glance;
 
-/** Stands in for Glance's LocalSize and LocalState; neither has a value unless provided. */
 public final class CompositionLocals {
     public static final A0.e1_2 LocalSize = new A0.e1_2(null);
     public static final A0.e1_2 LocalState = new A0.e1_2(null);

@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name.
 package h7;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name.
 public class h_2 extends FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name.
 package h7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name.
 public final class i {
     private i() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's Row under its shrunk name; see column.ColumnLayout.
 package i5;
 
-/** Stands in for Glance's Row under its shrunk name; see column.ColumnLayout. */
 public final class t_2 {
     private t_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's WidthModifier under the name the Kotlin files use; see B2.v_2.
 package layout;
 
-/** Stands in for Glance's WidthModifier under the name the Kotlin files use; see B2.v_2. */
 public class WidthModifier extends B2.v_2 {
     public WidthModifier(androidx.glance.unit.Dimension width) {
         super(width);

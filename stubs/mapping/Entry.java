@@ -1,5 +1,5 @@
+// Stands in for Glance's ActionParameters.Pair under the name app.support2 uses; see v2.d_2.
 package mapping;
 
-/** Stands in for Glance's ActionParameters.Pair under the name app.support2 uses; see v2.d_2. */
 public abstract class Entry {
 }

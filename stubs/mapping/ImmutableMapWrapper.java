@@ -1,8 +1,8 @@
+// Stands in for Glance's MutableActionParameters: the parameters by key.
 package mapping;
 
 import java.util.Map;
 
-/** Stands in for Glance's MutableActionParameters: the parameters by key. */
 public final class ImmutableMapWrapper extends v2.f_2 {
     public final Map<Object, Object> map;
 

@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.MapsKt helpers.
 package maps;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Stands in for kotlin.collections.MapsKt helpers. */
 public final class MapUtils {
     private MapUtils() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's size modifiers under the names the Kotlin files use; see app.ui.w0_2.
 package modifiers;
 
-/** Stands in for Glance's size modifiers under the names the Kotlin files use; see app.ui.w0_2. */
 public final class Modifiers {
     private Modifiers() {
     }

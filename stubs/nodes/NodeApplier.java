@@ -1,10 +1,10 @@
+// Stands in for Glance's Applier: inserts each emitted node under the node being built.
 package nodes;
 
 import java.util.ArrayDeque;
 
 import androidx.glance.EmittableWithChildren;
 
-/** Stands in for Glance's Applier: inserts each emitted node under the node being built. */
 public class NodeApplier {
     private final ArrayDeque<u2.h_2> stack = new ArrayDeque<>();
 

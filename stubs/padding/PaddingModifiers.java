@@ -1,6 +1,7 @@
+// Stands in for Glance's padding(start, top, end, bottom) under the name the Kotlin files use; see
+// f5.g.
 package padding;
 
-/** Stands in for Glance's padding(start, top, end, bottom) under the name the Kotlin files use; see f5.g. */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }

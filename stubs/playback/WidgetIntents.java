@@ -1,3 +1,5 @@
+// Stands in for home_widget's HomeWidgetBackgroundIntent.getBroadcast: a broadcast to the app's
+// HomeWidgetBackgroundReceiver with the URI as data.
 package playback;
 
 import android.app.PendingIntent;
@@ -6,10 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * Stands in for home_widget's HomeWidgetBackgroundIntent.getBroadcast: a broadcast to the app's
- * HomeWidgetBackgroundReceiver with the URI as data.
- */
 public final class WidgetIntents {
     private WidgetIntents() {
     }

@@ -1,11 +1,10 @@
+// Stands in for Glance's Column (the Kotlin files call it RowLayout; the bodies they pass are
+// Column bodies). Defaults mask: 1 modifier, 2 vertical and 4 horizontal alignment (Top, Start =
+// 0).
 package row;
 
 import androidx.glance.layout.EmittableColumn;
 
-/**
- * Stands in for Glance's Column (the Kotlin files call it RowLayout; the bodies they pass are
- * Column bodies). Defaults mask: 1 modifier, 2 vertical and 4 horizontal alignment (Top, Start = 0).
- */
 public final class RowLayout {
     private RowLayout() {
     }

@@ -1,3 +1,7 @@
+// Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
+// It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
+// remembered, no restart scope is kept), composition locals come from a map, and the nodes the
+// bodies emit are put into a tree under root.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -5,12 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import nodes.NodeApplier;
 
-/**
- * Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
- * It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
- * remembered, no restart scope is kept), composition locals come from a map, and the nodes the
- * bodies emit are put into a tree under {@link #root}.
- */
 public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);

@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer under the names the Kotlin files call; see ComposeScope.
 package runtime;
 
-/** Stands in for Compose's Composer under the names the Kotlin files call; see {@link ComposeScope}. */
 public class Composer extends ComposeScope {
     public boolean isSkipping() {
         return skipping();

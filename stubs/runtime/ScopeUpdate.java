@@ -1,6 +1,6 @@
+// Stands in for Compose's RecomposeScope: block re-runs the composable on a restart.
 package runtime;
 
-/** Stands in for Compose's RecomposeScope: block re-runs the composable on a restart. */
 public class ScopeUpdate {
     public g7.e_2 block;
 }

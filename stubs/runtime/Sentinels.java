@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer.Empty, the value of a slot not yet written.
 package runtime;
 
-/** Stands in for Compose's Composer.Empty, the value of a slot not yet written. */
 public final class Sentinels {
     public static final Object EMPTY = new Object();
 

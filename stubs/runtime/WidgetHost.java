@@ -1,10 +1,10 @@
+// Stands in for Compose's Updater/ComposablesKt statics.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 
 import nodes.NodeApplier;
 
-/** Stands in for Compose's Updater/ComposablesKt statics. */
 public final class WidgetHost {
     private WidgetHost() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's session manager: runs each session step (a suspend block) when asked.
 package session
 
-/** Stands in for Glance's session manager: runs each session step (a suspend block) when asked. */
 object Sessions {
     val manager = Manager()
 

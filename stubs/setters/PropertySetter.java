@@ -1,11 +1,9 @@
+// Stands in for Glance's merged node setters: kind 20 sets the modifier, 21 the progress, 22 the
+// colour and 23 the background colour of a progress node.
 package setters;
 
 import androidx.glance.appwidget.EmittableLinearProgressIndicator;
 
-/**
- * Stands in for Glance's merged node setters: kind 20 sets the modifier, 21 the progress, 22 the
- * colour and 23 the background colour of a progress node.
- */
 public final class PropertySetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 

@@ -1,10 +1,10 @@
+// Stands in for Glance's GlanceState: deletes the widget's state store file.
 package state
 
 import android.content.Context
 import unnamed.SessionHolder
 import widget.DataStores
 
-/** Stands in for Glance's GlanceState: deletes the widget's state store file. */
 object StateStore {
     suspend fun deleteStore(context: Context, definition: SessionHolder, fileKey: String) {
         DataStores.dataStoreFile(context, fileKey).delete()

@@ -1,6 +1,6 @@
+// Stands in for Glance's BackgroundModifier.
 package u2;
 
-/** Stands in for Glance's BackgroundModifier. */
 public final class c_2 implements m_2 {
     public final G2.a_2 colorProvider;
 

@@ -1,8 +1,8 @@
+// Stands in for Glance's BitmapImageProvider (ImageProvider(bitmap)).
 package u2;
 
 import android.graphics.Bitmap;
 
-/** Stands in for Glance's BitmapImageProvider (ImageProvider(bitmap)). */
 public final class d_2 implements androidx.glance.ImageProvider {
     public final Bitmap bitmap;
 

@@ -1,6 +1,7 @@
+// Stands in for Glance's composition locals under shrunk names: a LocalSize, e LocalColors
+// (GlanceTheme).
 package u2;
 
-/** Stands in for Glance's composition locals under shrunk names: a LocalSize, e LocalColors (GlanceTheme). */
 public final class g {
     public static final A0.e1_2 a = glance.CompositionLocals.LocalSize;
     public static final A0.e1_2 e = new A0.e1_2(new A2.a_2());

@@ -1,6 +1,6 @@
+// Stands in for Glance's Emittable: a node of the emitted tree.
 package u2;
 
-/** Stands in for Glance's Emittable: a node of the emitted tree. */
 public interface h_2 {
     h_2 a();
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's GlanceModifier.Companion, the empty modifier.
 package u2;
 
-/** Stands in for Glance's GlanceModifier.Companion, the empty modifier. */
 public final class k_2 implements m_2 {
     public static final k_2 a = new k_2();
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's DpSize under the name the Kotlin files use; see D1.f_2.
 package unit;
 
-/** Stands in for Compose's DpSize under the name the Kotlin files use; see D1.f_2. */
 public class Size extends D1.f_2 {
     public Size(long packed) {
         super(packed);

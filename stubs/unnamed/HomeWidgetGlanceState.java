@@ -1,8 +1,8 @@
+// Stands in for home_widget's HomeWidgetGlanceState: the plugin's shared preferences.
 package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Stands in for home_widget's HomeWidgetGlanceState: the plugin's shared preferences. */
 public class HomeWidgetGlanceState {
     public final SharedPreferences preferences;
 

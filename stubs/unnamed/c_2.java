@@ -1,8 +1,8 @@
+// Stands in for home_widget's HomeWidgetGlanceState under its shrunk name (a = preferences).
 package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Stands in for home_widget's HomeWidgetGlanceState under its shrunk name (a = preferences). */
 public class c_2 extends HomeWidgetGlanceState {
     public final SharedPreferences a;
 

@@ -1,5 +1,5 @@
+// Stands in for Glance's ActionParameters.Pair.
 package v2;
 
-/** Stands in for Glance's ActionParameters.Pair. */
 public class d_2 extends mapping.Entry {
 }

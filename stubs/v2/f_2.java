@@ -1,5 +1,5 @@
+// Stands in for Glance's ActionParameters.
 package v2;
 
-/** Stands in for Glance's ActionParameters. */
 public abstract class f_2 {
 }

@@ -1,3 +1,5 @@
+// Stands in for Glance's provideContent: hands the widget's content to the [Receiver] in the
+// coroutine context, then suspends for good (the session keeps running until cancelled).
 package widget
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -7,10 +9,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 
-/**
- * Stands in for Glance's provideContent: hands the widget's content to the [Receiver] in the
- * coroutine context, then suspends for good (the session keeps running until cancelled).
- */
 object ContentProviders {
     class Receiver(val take: (Any) -> Unit) : AbstractCoroutineContextElement(Receiver) {
         companion object Key : CoroutineContext.Key<Receiver>

@@ -1,6 +1,7 @@
+// Stands in for Glance's cornerRadius under the name the Kotlin files use (an Int of dp); see
+// app.support2.h4_2.
 package widget;
 
-/** Stands in for Glance's cornerRadius under the name the Kotlin files use (an Int of dp); see app.support2.h4_2. */
 public final class Corners {
     private Corners() {
     }

@@ -1,8 +1,8 @@
+// Stands in for Glance's id helpers.
 package widget
 
 import appwidget.AppWidgetId
 
-/** Stands in for Glance's id helpers. */
 object GlanceIds {
     fun storeName(appWidgetId: Int): String = "appWidget-$appWidgetId"
 

@@ -1,6 +1,6 @@
+// Stands in for GlanceTheme: provides the colours (the default ones for null) while content runs.
 package widget;
 
-/** Stands in for GlanceTheme: provides the colours (the default ones for null) while content runs. */
 public final class WidgetTheme {
     private WidgetTheme() {
     }

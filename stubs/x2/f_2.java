@@ -1,6 +1,6 @@
+// Stands in for Glance's RunCallbackAction: the action class to run, with its parameters.
 package x2;
 
-/** Stands in for Glance's RunCallbackAction: the action class to run, with its parameters. */
 public final class f_2 implements g {
     public final Class<? extends action.WidgetAction> callbackClass;
     public final v2.f_2 parameters;

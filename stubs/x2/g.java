@@ -1,5 +1,5 @@
+// Stands in for Glance's Action.
 package x2;
 
-/** Stands in for Glance's Action. */
 public interface g {
 }

@@ -1,6 +1,6 @@
+// Stands in for Glance's actionStartActivity(intent).
 package x2;
 
-/** Stands in for Glance's actionStartActivity(intent). */
 public final class i {
     private i() {
     }

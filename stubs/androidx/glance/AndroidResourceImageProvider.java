@@ -1,6 +1,6 @@
+// Stands in for Glance's AndroidResourceImageProvider (ImageProvider(resId)).
 package androidx.glance;
 
-/** Stands in for Glance's AndroidResourceImageProvider (ImageProvider(resId)). */
 public final class AndroidResourceImageProvider implements ImageProvider {
     public final int resId;
 

@@ -1,6 +1,6 @@
+// Stands in for the modifier slot every Glance Emittable has.
 package androidx.glance;
 
-/** Stands in for the modifier slot every Glance Emittable has. */
 public abstract class BaseEmittable implements u2.h_2 {
     public u2.m_2 modifier = u2.k_2.a;
 

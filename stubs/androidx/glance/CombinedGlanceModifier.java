@@ -1,6 +1,6 @@
+// Stands in for Glance's CombinedGlanceModifier: outer's elements, then inner's.
 package androidx.glance;
 
-/** Stands in for Glance's CombinedGlanceModifier: outer's elements, then inner's. */
 public final class CombinedGlanceModifier implements u2.m_2 {
     public final u2.m_2 outer;
     public final u2.m_2 inner;

@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableImage; contentScale 0 Crop, 1 Fit, 2 FillBounds.
 package androidx.glance;
 
-/** Stands in for Glance's EmittableImage; contentScale 0 Crop, 1 Fit, 2 FillBounds. */
 public class EmittableImage extends BaseEmittable {
     public ImageProvider provider;
     public String contentDescription;

@@ -1,9 +1,9 @@
+// Stands in for Glance's EmittableWithChildren, a node that holds the nodes emitted inside it.
 package androidx.glance;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Glance's EmittableWithChildren, a node that holds the nodes emitted inside it. */
 public abstract class EmittableWithChildren extends BaseEmittable {
     public final List<u2.h_2> children = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+// Stands in for Glance's ImageProvider.
 package androidx.glance;
 
-/** Stands in for Glance's ImageProvider. */
 public interface ImageProvider {
 }

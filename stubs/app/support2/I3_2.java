@@ -1,8 +1,9 @@
+// Stands in for Glance's Image. Defaults mask: 4 modifier, 8 contentScale (Fit = 1), 16
+// colorFilter.
 package app.support2;
 
 import androidx.glance.EmittableImage;
 
-/** Stands in for Glance's Image. Defaults mask: 4 modifier, 8 contentScale (Fit = 1), 16 colorFilter. */
 public final class I3_2 {
     private I3_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's actionParametersOf(vararg pairs); see MapBuilders.
 package app.support2;
 
-/** Stands in for Glance's actionParametersOf(vararg pairs); see MapBuilders. */
 public final class b4_2 {
     private b4_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Glance's GlanceModifier.cornerRadius(dp).
 package app.support2;
 
-/** Stands in for Glance's GlanceModifier.cornerRadius(dp). */
 public final class h4_2 {
     private h4_2() {
     }

@@ -1,6 +1,7 @@
+// Stands in for Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor); see
+// NodeLayoutComposable.
 package app.support2;
 
-/** Stands in for Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor); see NodeLayoutComposable. */
 public final class n4_2 {
     private n4_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's Int.sp: a TextUnit of type Sp.
 package app.ui;
 
-/** Stands in for Compose's Int.sp: a TextUnit of type Sp. */
 public final class O0_2 {
     private O0_2() {
     }

@@ -1,3 +1,5 @@
+// Stands in for Glance's Text: emits a text.EmittableText. Defaults mask: 2 modifier, 4 style, 8
+// maxLines (no limit).
 package app.ui;
 
 import text.EmittableText;
@@ -5,10 +7,6 @@ import text.EmittableTextFactory;
 import text.TextContent;
 import text.TextStyle;
 
-/**
- * Stands in for Glance's Text: emits a text.EmittableText. Defaults mask: 2 modifier, 4 style,
- * 8 maxLines (no limit).
- */
 public final class d1_2 {
     private d1_2() {
     }

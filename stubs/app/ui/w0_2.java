@@ -1,9 +1,9 @@
+// Stands in for Glance's size modifiers: a fillMaxHeight, b fillMaxSize, c height(dp).
 package app.ui;
 
 import B2.o_2;
 import B2.v_2;
 
-/** Stands in for Glance's size modifiers: a fillMaxHeight, b fillMaxSize, c height(dp). */
 public final class w0_2 {
     private w0_2() {
     }

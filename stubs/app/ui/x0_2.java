@@ -1,8 +1,8 @@
+// Stands in for Glance's Spacer.
 package app.ui;
 
 import androidx.glance.layout.EmittableSpacer;
 
-/** Stands in for Glance's Spacer. */
 public final class x0_2 {
     private x0_2() {
     }

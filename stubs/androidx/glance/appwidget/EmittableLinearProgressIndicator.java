@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableLinearProgressIndicator.
 package androidx.glance.appwidget;
 
-/** Stands in for Glance's EmittableLinearProgressIndicator. */
 public class EmittableLinearProgressIndicator extends androidx.glance.BaseEmittable {
     public float progress;
     public G2.a_2 color;

@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableBox.
 package androidx.glance.layout;
 
-/** Stands in for Glance's EmittableBox. */
 public class EmittableBox extends androidx.glance.EmittableWithChildren {
     public Object contentAlignment;
 

@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableColumn; alignments: 0 top/start, 1 center, 2 bottom/end.
 package androidx.glance.layout;
 
-/** Stands in for Glance's EmittableColumn; alignments: 0 top/start, 1 center, 2 bottom/end. */
 public class EmittableColumn extends androidx.glance.EmittableWithChildren {
     public int verticalAlignment;
     public int horizontalAlignment;

@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableRow; alignments: 0 start/top, 1 center, 2 end/bottom.
 package androidx.glance.layout;
 
-/** Stands in for Glance's EmittableRow; alignments: 0 start/top, 1 center, 2 end/bottom. */
 public class EmittableRow extends androidx.glance.EmittableWithChildren {
     public int horizontalAlignment;
     public int verticalAlignment;

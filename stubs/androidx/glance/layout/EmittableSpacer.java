@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableSpacer.
 package androidx.glance.layout;
 
-/** Stands in for Glance's EmittableSpacer. */
 public class EmittableSpacer extends androidx.glance.BaseEmittable {
     @Override
     public u2.h_2 a() {

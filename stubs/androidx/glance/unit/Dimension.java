@@ -1,5 +1,5 @@
+// Stands in for Glance's Dimension (Dp, Wrap, Fill, Expand).
 package androidx.glance.unit;
 
-/** Stands in for Glance's Dimension (Dp, Wrap, Fill, Expand). */
 public abstract class Dimension {
 }

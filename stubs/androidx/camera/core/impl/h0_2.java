@@ -1,6 +1,6 @@
+// Stands in for an R8 outline holder: E appends an int and a char and returns the text.
 package androidx.camera.core.impl;
 
-/** Stands in for an R8 outline holder: E appends an int and a char and returns the text. */
 public final class h0_2 {
     private h0_2() {
     }
