@@ -4,6 +4,6 @@ package appwidget
 
 import kotlin.coroutines.Continuation
 
-class CloseSession(val glanceId: AppWidgetId, completion: Continuation<*>?) : suspend () -> Any? {
+class CloseSession(glanceId: AppWidgetId, completion: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = Unit
 }

@@ -12,10 +12,10 @@ import widget.ContentProviders
 
 class RunUpdate(
     val context: Context,
-    val glanceId: AppWidgetId,
+    glanceId: AppWidgetId,
     val widget: PlayerWidget,
-    val options: Bundle?,
-    val block: suspend (Any?, Any?) -> Unit,
+    options: Bundle?,
+    block: suspend (Any?, Any?) -> Unit,
     completion: Continuation<*>?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {

@@ -1,7 +1,7 @@
 // Stands in for the empty update lambda Glance's update(context, id) passes on.
 package appwidget
 
-class UpdateBlock(val arity: Int, val completion: Any?, val kind: Int) : suspend (Any?, Any?) -> Unit {
+class UpdateBlock(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(state: Any?, glanceId: Any?) {
     }
 }

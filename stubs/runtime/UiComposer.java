@@ -1,5 +1,4 @@
-// Stands in for Compose's Composer under the names the lyrics overlay calls; see {@link
-// ComposeScope}.
+// Stands in for Compose's Composer under the names the lyrics overlay calls; see ComposeScope.
 package runtime;
 
 public class UiComposer extends Composer {
