@@ -44,19 +44,34 @@ public class WidgetContentTest {
         return composer.compose(content);
     }
 
-
     private static final class Tree {
         final List<String> texts = new ArrayList<>();
         final List<String> icons = new ArrayList<>();
         final List<Float> progress = new ArrayList<>();
+        final List<String> art = new ArrayList<>();
 
         Tree(EmittableWithChildren root) {
-            collect(root, texts, icons, progress);
+            collect(root);
         }
-    }
 
-    private static long size(float width, float height) {
-        return app.ui.OffsetPacker.pack(width, height);
+        private void collect(u2.h_2 node) {
+            if (node instanceof EmittableText) {
+                texts.add(((EmittableText) node).text);
+            } else if (node instanceof EmittableImage) {
+                Object provider = ((EmittableImage) node).provider;
+                if (provider instanceof AndroidResourceImageProvider) {
+                    icons.add(((EmittableImage) node).contentDescription + "=" + ((AndroidResourceImageProvider) provider).resId);
+                } else {
+                    art.add(((u2.d_2) provider).bitmap.getWidth() + "x" + ((u2.d_2) provider).bitmap.getHeight());
+                }
+            } else if (node instanceof EmittableLinearProgressIndicator) {
+                progress.add(((EmittableLinearProgressIndicator) node).progress);
+            } else if (node instanceof EmittableWithChildren) {
+                for (u2.h_2 child : ((EmittableWithChildren) node).children) {
+                    collect(child);
+                }
+            }
+        }
     }
 
     @Test
@@ -111,6 +126,18 @@ public class WidgetContentTest {
     }
 
     @Test
+    public void storedAlbumArtIsShownAndAMissingFileFallsBackToThePlaceholder() throws Exception {
+        java.io.File art = new java.io.File(context.getCacheDir(), "art.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(art)) {
+            android.graphics.Bitmap.createBitmap(3, 5, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        prefs().putString("now_playing_art", art.getPath()).commit();
+        assertEquals(List.of("3x5", "3x5"), new Tree(compose(1, sizes.HomePlaybackUiState.largeSize)).art);
+        prefs().putString("now_playing_art", art.getPath() + ".gone").commit();
+        assertEquals(List.of("64x64", "64x64"), new Tree(compose(1, sizes.HomePlaybackUiState.largeSize)).art);
+    }
+
+    @Test
     public void emptyPreferencesShowTheDefaults() {
         for (int variant = 0; variant <= 2; variant++) {
             String texts = "";
@@ -120,20 +147,6 @@ public class WidgetContentTest {
                 assertTrue(tree.icons.toString(), tree.icons.contains("play=" + PLAY));
             }
             assertTrue(texts, texts.contains("Nothing playing") && texts.contains("Stream Music"));
-        }
-    }
-
-    private static void collect(u2.h_2 node, List<String> texts, List<String> icons, List<Float> progress) {
-        if (node instanceof EmittableText) {
-            texts.add(((EmittableText) node).text);
-        } else if (node instanceof EmittableImage && ((EmittableImage) node).provider instanceof AndroidResourceImageProvider) {
-            icons.add(((EmittableImage) node).contentDescription + "=" + ((AndroidResourceImageProvider) ((EmittableImage) node).provider).resId);
-        } else if (node instanceof EmittableLinearProgressIndicator) {
-            progress.add(((EmittableLinearProgressIndicator) node).progress);
-        } else if (node instanceof EmittableWithChildren) {
-            for (u2.h_2 child : ((EmittableWithChildren) node).children) {
-                collect(child, texts, icons, progress);
-            }
         }
     }
 }
