@@ -1,3 +1,4 @@
+// Stand-in for Glance's RunCallbackAction.
 package x2;
 
 import android.app.PendingIntent;

@@ -1,3 +1,4 @@
+// Stand-in for Glance's StartActivityIntentAction.
 package androidx.glance.appwidget.action;
 
 import android.app.PendingIntent;
