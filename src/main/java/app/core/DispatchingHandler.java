@@ -41,7 +41,7 @@ import app.ui.CalendarEventData;
 import app.ui.Checks;
 import app.ui.ContactData;
 import app.ui.DateTimeData;
-import app.ui.DriverLicenseData;
+import app.ui.StringFieldParcel;
 import app.ui.EmailData;
 import app.ui.GeoPointData;
 import app.ui.Logger;
@@ -272,14 +272,14 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
 
   @Override
   public LicenseEntry getEmailInfo() {
-    DriverLicenseData license = ((ScanResult) this.target).driverLicense;
+    StringFieldParcel license = ((ScanResult) this.target).driverLicense;
     if (license == null) {
       return null;
     }
-    return new LicenseEntry(license.documentType, license.firstName, license.middleName,
-        license.lastName, license.gender, license.addressStreet, license.addressCity,
-        license.addressState, license.addressZip, license.licenseNumber, license.issueDate,
-        license.expiryDate, license.birthDate, license.issuingCountry);
+    return new LicenseEntry(license.value2, license.value3, license.value4,
+        license.value5, license.value6, license.value7, license.value8,
+        license.value9, license.value10, license.value11, license.value12,
+        license.value13, license.value14, license.value15);
   }
 
   @Override
@@ -344,7 +344,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
       for (int i = 0; i < addressData.length; i++) {
         ParcelableStringArray address = addressData[i];
         if (address != null) {
-          addresses.add(new AddressEntry(address.type, address.lines));
+          addresses.add(new AddressEntry(address.count, address.names));
         }
       }
     }
@@ -433,7 +433,8 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
           View child = layout.getChildAt(i);
           if (child.getFitsSystemWindows()
               && ((ChildParams) child.getLayoutParams()).behavior != null
-              && impl.isConsumed()) {
+              && (insets = ((ChildParams) child.getLayoutParams()).behavior
+                  .onApplyWindowInsets(layout, child, insets)).impl.isConsumed()) {
             break;
           }
         }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Config.OptionPriority (only the priority options are inserted with).
+package androidx.camera.core.impl;
+
+public enum U_2 {
+    OPTIONAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit barcode's internal calendar date-time parcel.
+package app.ui;
+
+public class DateTimeData {
+    public String rawValue;
+}

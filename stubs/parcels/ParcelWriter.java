@@ -1,0 +1,25 @@
+// Stand-in for Play services' SafeParcelWriter helpers used for binder calls.
+package parcels;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    // Writes a presence flag (1, then the parcelable; or 0 for null).
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
