@@ -1,14 +1,8 @@
-// Stand-in for a plugin's event stream: sends each event to the sink Dart listens on, if any.
+// Stand-in for a plugin's event stream: holds the sink Dart listens on while it listens.
 package bridge;
 
 import channel.EventSink;
 
 public class EventStream {
     public EventSink sink;
-
-    public void send(Object event) {
-        if (sink != null) {
-            sink.success(event);
-        }
-    }
 }
