@@ -1,5 +1,11 @@
-// Stand-in for Play services' AbstractSafeParcelable.
+// Stands in for play-services AbstractSafeParcelable.
 package parcel;
 
-public abstract class ParcelableBase extends parceling.BaseParcelable {
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Play services' AbstractSafeParcelable.
+// Stands in for play-services AbstractSafeParcelable, under a third name.
 package parceling;
 
-import android.os.Parcelable;
-
-public abstract class BaseParcelable implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class BaseParcelable extends parcel.ParcelableBase {
 }

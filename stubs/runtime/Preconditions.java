@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (delegates to it).
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter and
+// checkNotNullExpressionValue, under another name.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions extends checks.Preconditions {
+    public static void requireNonNullArg(Object value, String name) {
+        checkParameter(value, name);
     }
 
     public static void checkNotNullValue(Object value, String expression) {

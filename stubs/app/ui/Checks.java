@@ -1,14 +1,8 @@
-// Stand-in for a Preconditions.checkState (message first): throws IllegalStateException with the
-// message when the condition is false.
+// Stand-in for a Preconditions.checkState (message first), under a second name: the one in
+// app.support2.StateChecks.
 package app.ui;
 
-public final class Checks {
+public final class Checks extends app.support2.StateChecks {
     private Checks() {
-    }
-
-    public static void checkState(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for CameraX's Logger.
+// Stand-in for CameraX's Logger.d, under a second name: the logging in app.ui.CameraLog.
 package app.ui;
 
-import android.util.Log;
-
-public final class Logger {
+public final class Logger extends CameraLog {
     private Logger() {
     }
 
     public static void debug(String tag, String message) {
-        Log.d(tag, message);
+        log(tag, message);
     }
 }

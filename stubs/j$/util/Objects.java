@@ -1,4 +1,4 @@
-// Stand-in for the desugaring library's j$.util.Objects (java.util.Objects does the work).
+// Stands in for the desugar runtime's j$.util.Objects.
 package j$.util;
 
 public final class Objects {
