@@ -26,6 +26,10 @@ import app.ui.ParcelableStringArray;
 import app.ui.ScanResult;
 import app.ui.StringFieldParcel;
 
+import bridge.EventStream;
+
+import channel.EventChannel;
+
 import com.alipay.sdk.app.AuthTask;
 
 import compat.ContentInfoWrapper;
@@ -36,6 +40,9 @@ import coordinator.ChildParams;
 
 import fields.AddressEntry;
 
+import H6.StandardMethodCodec;
+
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,6 +133,43 @@ public class DispatchingHandlerTest {
         assertTrue(left.impl.isConsumed());
         assertSame(insets, layout.mLastInsets);
         assertTrue(layout.mDrawStatusBarBackground);
+    }
+
+    @Test
+    public void eventStreamDeliversOnTheMessengerWhileDartListens() {
+        List<ByteBuffer> toDart = new ArrayList<>();
+        z6.i messenger = new z6.i() {
+            @Override
+            public void j(String channel, ByteBuffer message) {
+                toDart.add(message);
+            }
+        };
+        EventStream stream = new EventStream();
+        new EventChannel(messenger, "sm_utils/events").setStreamHandler(new DispatchingHandler(stream, 0));
+        StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
+
+        messenger.e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("listen", null)), null);
+        stream.sink.success("playing");
+        messenger.e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("cancel", null)), null);
+
+        assertEquals(1, toDart.size());
+        List<Object> received = new ArrayList<>();
+        codec.decodeEnvelope(toDart.get(0), new G6.p_2() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b(String code, String message, Object details) {
+            }
+
+            @Override
+            public void c(Object result) {
+                received.add(result);
+            }
+        });
+        assertEquals(List.of("playing"), received);
+        assertNull(stream.sink);
     }
 
     @Test
