@@ -108,4 +108,8 @@ public final class h0_2 {
     public static Object w(B_2 config, e_2 option, U_2 priority) {
         return config.x().n(option, priority);
     }
+
+    public static String E(StringBuilder sb, int value, char last) {
+        return sb.append(value).append(last).toString();
+    }
 }
