@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function1 as a value consumer.
+// Stands in for kotlin.jvm.functions.Function1 as a value consumer.
 package functions;
 
-public interface ValueCallback {
-    void invoke(Object value);
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
