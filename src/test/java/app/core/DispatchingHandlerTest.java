@@ -137,20 +137,16 @@ public class DispatchingHandlerTest {
 
     @Test
     public void eventStreamDeliversOnTheMessengerWhileDartListens() {
+        z6.i messenger = new z6.i();
         List<ByteBuffer> toDart = new ArrayList<>();
-        z6.i messenger = new z6.i() {
-            @Override
-            public void j(String channel, ByteBuffer message) {
-                toDart.add(message);
-            }
-        };
+        messenger.dart().h("sm_utils/events", (message, reply) -> toDart.add(message));
         EventStream stream = new EventStream();
         new EventChannel(messenger, "sm_utils/events").setStreamHandler(new DispatchingHandler(stream, 0));
         StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
 
-        messenger.e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("listen", null)), null);
+        messenger.dart().e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("listen", null)), null);
         stream.sink.success("playing");
-        messenger.e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("cancel", null)), null);
+        messenger.dart().e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("cancel", null)), null);
 
         assertEquals(1, toDart.size());
         List<Object> received = new ArrayList<>();
