@@ -1,7 +1,8 @@
 // Stand-in for androidx.camera.core.impl.h0_2, the R8-merged static helpers of the libraries:
 // H/I/P build a field's property map; R is the pigeon-generated setUp of the in-app-purchase
 // plugin's InAppPurchaseApi: one message handler per API method on the messenger, each answering
-// [result] or [code, message, details]; a null API removes them.
+// [result] or [code, message, details]; a null API removes them; a..w are CameraX ReadableConfig's
+// default methods.
 package androidx.camera.core.impl;
 
 import io.flutter.plugins.inapppurchase.FlutterError;
@@ -14,7 +15,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
+
+import options.OptionFilter;
 
 public final class h0_2 {
     private static final String API = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.";
@@ -70,6 +74,39 @@ public final class h0_2 {
             }
             reply.reply(wrapped);
         });
+    }
+
+    // The ReadableConfig default methods: each reads through the config's own Config (x).
+    public static boolean a(B_2 config, e_2 option) {
+        return config.x().h(option);
+    }
+
+    public static void b(B_2 config, OptionFilter filter) {
+        config.x().A(filter);
+    }
+
+    public static U_2 g(B_2 config, e_2 option) {
+        return config.x().q0(option);
+    }
+
+    public static Set i(B_2 config, e_2 option) {
+        return config.x().f0(option);
+    }
+
+    public static Set t(B_2 config) {
+        return config.x().P();
+    }
+
+    public static Object u(B_2 config, e_2 option) {
+        return config.x().J(option);
+    }
+
+    public static Object v(B_2 config, e_2 option, Object defaultValue) {
+        return config.x().r0(option, defaultValue);
+    }
+
+    public static Object w(B_2 config, e_2 option, U_2 priority) {
+        return config.x().n(option, priority);
     }
 
     public static String E(StringBuilder sb, int value, char last) {
