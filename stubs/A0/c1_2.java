@@ -1,9 +1,9 @@
+// Stands in for Compose's vector PathBuilder: each call adds its path node to a.
 package A0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-/** Stands in for Compose's vector PathBuilder: each call adds its path node to a. */
 public class c1_2 {
     public final ArrayList a = new ArrayList();
 

@@ -1,5 +1,5 @@
+// Stands in for Compose's PersistentCompositionLocalMap: the provided values by local.
 package A0;
 
-/** Stands in for Compose's PersistentCompositionLocalMap: the provided values by local. */
 public class r0_2 extends runtime.LocalsMap {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's TextAlign (3 = Center).
 package B1;
 
-/** Stands in for Compose's TextAlign (3 = Center). */
 public final class g {
     public final int value;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's Alignment companion: j CenterVertically, k Top, l TopStart, m Center.
 package M0;
 
-/** Stands in for Compose's Alignment companion: j CenterVertically, k Top, l TopStart, m Center. */
 public final class a_2 {
     public static final c_2 j = new c_2(0, 0);
     public static final c_2 k = new c_2(0, -1);

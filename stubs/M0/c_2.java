@@ -1,6 +1,7 @@
+// Stands in for Compose's Alignment (vertical or both ways): its biases, -1 start/top to 1
+// end/bottom.
 package M0;
 
-/** Stands in for Compose's Alignment (vertical or both ways): its biases, -1 start/top to 1 end/bottom. */
 public class c_2 {
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Modifier.Companion, the empty modifier.
 package M0;
 
-/** Stands in for Compose's Modifier.Companion, the empty modifier. */
 public final class i implements l_2 {
     public static final i a = new i();
 

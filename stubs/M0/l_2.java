@@ -1,9 +1,7 @@
+// Stands in for Compose's Modifier. The colour picker and the outlined text name it ui.UiModifier
+// and modifier.UiModifier; every modifier here is all three.
 package M0;
 
-/**
- * Stands in for Compose's Modifier. The colour picker and the outlined text name it ui.UiModifier
- * and modifier.UiModifier; every modifier here is all three.
- */
 public interface l_2 extends ui.UiModifier, modifier.UiModifier {
     /** Modifier.then: this element chain, then other's. */
     @Override

@@ -1,6 +1,6 @@
+// Stands in for Compose's ColorKt (Color(Int), Color(r, g, b)) and RectangleShape (a).
 package T0;
 
-/** Stands in for Compose's ColorKt (Color(Int), Color(r, g, b)) and RectangleShape (a). */
 public final class I_2 {
     /** RectangleShape: a plain shape value of the merged class. */
     public static final T4.g a = new T4.g(0);

@@ -1,9 +1,7 @@
+// Stands in for Compose's Color (boxed, the value an sRGB ARGB in the high 32 bits) and its
+// companion: b Black, d Gray, e White, h Transparent; b(color, alpha) is copy(alpha).
 package T0;
 
-/**
- * Stands in for Compose's Color (boxed, the value an sRGB ARGB in the high 32 bits) and its
- * companion: b Black, d Gray, e White, h Transparent; b(color, alpha) is copy(alpha).
- */
 public final class r_2 extends graphics.ColorValue {
     public static final long b = 0xFF00000000000000L;
     public static final long d = 0xFF88888800000000L;

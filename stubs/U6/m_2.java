@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.CollectionsKt under its shrunk name: d listOf, f throwIndexOverflow.
 package U6;
 
-// Stands in for kotlin.collections.CollectionsKt under its shrunk name: d listOf, f throwIndexOverflow.
 public final class m_2 {
     private m_2() {
     }

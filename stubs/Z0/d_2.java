@@ -1,9 +1,9 @@
+// Stands in for Compose's ImageVector.Builder (material icons): a adds a filled path, b builds.
 package Z0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Compose's ImageVector.Builder (material icons): a adds a filled path, b builds. */
 public final class d_2 {
     private final String name;
     private final List<Object[]> paths = new ArrayList<>();

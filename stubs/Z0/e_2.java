@@ -1,8 +1,8 @@
+// Stands in for Compose's ImageVector: its name and the paths with their fills.
 package Z0;
 
 import java.util.List;
 
-/** Stands in for Compose's ImageVector: its name and the paths with their fills. */
 public final class e_2 {
     public final String name;
     public final List<Object[]> paths;

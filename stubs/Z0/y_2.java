@@ -1,6 +1,6 @@
+// Stands in for Compose's VectorKt: a is DefaultFillType (NonZero).
 package Z0;
 
-/** Stands in for Compose's VectorKt: a is DefaultFillType (NonZero). */
 public final class y_2 {
     public static final int a = 0;
 

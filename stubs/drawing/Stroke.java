@@ -1,6 +1,6 @@
+// Stands in for Compose's Stroke draw style (width, miter, cap, join; mask bits leave defaults).
 package drawing;
 
-/** Stands in for Compose's Stroke draw style (width, miter, cap, join; mask bits leave defaults). */
 public final class Stroke {
     public final float width;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's FontWeight.
 package font;
 
-/** Stands in for Compose's FontWeight. */
 public final class FontWeight {
     public final int weight;
 

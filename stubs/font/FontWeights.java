@@ -1,6 +1,6 @@
+// Stands in for Compose's FontWeight constants: STRONG is Bold (700).
 package font;
 
-/** Stands in for Compose's FontWeight constants: STRONG is Bold (700). */
 public final class FontWeights {
     public static final FontWeight STRONG = new FontWeight(700);
 

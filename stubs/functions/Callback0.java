@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name the colour picker uses (c = invoke); see g7.a_2.
 package functions;
 
-// Stands in for kotlin.jvm.functions.Function0 under the name the colour picker uses (c = invoke); see g7.a_2.
 public interface Callback0 {
     Object c();
 }

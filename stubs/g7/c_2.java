@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name (method h = invoke).
 package g7;
 
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name (method h = invoke).
 public interface c_2 extends functions.Callback1, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     Object h(Object p1);

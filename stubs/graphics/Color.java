@@ -1,6 +1,7 @@
+// Stands in for Compose's Color (boxed): value is the packed colour (sRGB ARGB in the high 32
+// bits).
 package graphics;
 
-/** Stands in for Compose's Color (boxed): value is the packed colour (sRGB ARGB in the high 32 bits). */
 public class Color {
     public final long value;
 

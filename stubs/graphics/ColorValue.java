@@ -1,6 +1,6 @@
+// Compose's Color under the name the colour picker and the config use.
 package graphics;
 
-/** Compose's Color under the name the colour picker and the config use. */
 public class ColorValue extends Color {
     /** The border of the selected swatch: white. */
     public static final long SELECTED_BORDER = 0xFFFFFFFF00000000L;

@@ -1,6 +1,6 @@
+// Stands in for Compose's SolidColor brush.
 package graphics;
 
-/** Stands in for Compose's SolidColor brush. */
 public class SolidFill {
     public final long color;
 

@@ -1,9 +1,7 @@
+// Stands in for Compose's ComposeUiNode setters: c the modifier, d the composition locals, e the
+// measure policy, f the compound key hash.
 package j1;
 
-/**
- * Stands in for Compose's ComposeUiNode setters: c the modifier, d the composition locals, e the
- * measure policy, f the compound key hash.
- */
 public final class d_2 implements node.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final char kind;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's ComposeUiNode.Companion members: b Constructor, then the setters.
 package j1;
 
-/** Stands in for Compose's ComposeUiNode.Companion members: b Constructor, then the setters. */
 public final class e_2 {
     public static final j_2 b = new j_2();
     public static final d_2 c = new d_2('c');

@@ -1,10 +1,8 @@
+// Stands in for Compose's ComposeUiNode (a LayoutNode): the measure policy, composition locals,
+// compound key hash and modifier its setters write, and the nodes emitted inside it. It is a node
+// of the composer's one tree (see runtime.ComposeScope), next to Glance's nodes.
 package j1;
 
-/**
- * Stands in for Compose's ComposeUiNode (a LayoutNode): the measure policy, composition locals,
- * compound key hash and modifier its setters write, and the nodes emitted inside it. It is a node
- * of the composer's one tree (see runtime.ComposeScope), next to Glance's nodes.
- */
 public class f_2 extends androidx.glance.EmittableWithChildren {
     /** Compose's ComposeUiNode.Companion. */
     public static final Object p0 = new Object();

@@ -1,6 +1,6 @@
+// Stands in for Compose's ComposeUiNode.Constructor: makes a new layout node.
 package j1;
 
-/** Stands in for Compose's ComposeUiNode.Constructor: makes a new layout node. */
 public final class j_2 implements node.NodeConstructor, kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {

@@ -1,6 +1,6 @@
+// Compose's box MeasurePolicy for an alignment, under the name the outlined text calls.
 package layout;
 
-/** Compose's box MeasurePolicy for an alignment, under the name the outlined text calls. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }

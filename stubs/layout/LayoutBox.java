@@ -1,6 +1,6 @@
+// Stands in for Compose's Box(modifier): a childless layout node.
 package layout;
 
-/** Stands in for Compose's Box(modifier): a childless layout node. */
 public final class LayoutBox {
     private LayoutBox() {
     }

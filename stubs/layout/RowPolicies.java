@@ -1,6 +1,6 @@
+// Compose's rowMeasurePolicy under the name the colour picker calls.
 package layout;
 
-/** Compose's rowMeasurePolicy under the name the colour picker calls. */
 public final class RowPolicies {
     private RowPolicies() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's row MeasurePolicy: how the row arranges and aligns its children.
 package layout;
 
-/** Stands in for Compose's row MeasurePolicy: how the row arranges and aligns its children. */
 public class RowPolicy {
     public final m0.c_2 arrangement;
     public final M0.c_2 alignment;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Arrangement.Horizontal: its name.
 package m0;
 
-/** Stands in for Compose's Arrangement.Horizontal: its name. */
 public final class c_2 {
     public final String name;
 

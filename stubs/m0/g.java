@@ -1,6 +1,6 @@
+// Stands in for Compose's Spacer: a childless layout node with the modifier.
 package m0;
 
-/** Stands in for Compose's Spacer: a childless layout node with the modifier. */
 public final class g {
     private g() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's maybeCachedBoxMeasurePolicy.
 package m0;
 
-/** Stands in for Compose's maybeCachedBoxMeasurePolicy. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.ranges.ClosedFloatingPointRange (a float range start..end).
 package m7;
 
-// Stands in for kotlin.ranges.ClosedFloatingPointRange (a float range start..end).
 public final class a_2 {
     public final float start;
     public final float end;

@@ -1,6 +1,6 @@
+// Stands in for Compose's box MeasurePolicy: where the box aligns its children.
 package measure;
 
-/** Stands in for Compose's box MeasurePolicy: where the box aligns its children. */
 public class LayoutPolicy {
     public final M0.c_2 alignment;
     public final boolean propagateMinConstraints;

@@ -1,6 +1,6 @@
+// Compose's Modifier.Companion under the name the outlined text reads.
 package modifier;
 
-/** Compose's Modifier.Companion under the name the outlined text reads. */
 public final class EmptyModifier {
     public static final M0.i INSTANCE = M0.i.a;
 

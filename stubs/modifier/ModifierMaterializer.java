@@ -1,5 +1,5 @@
+// Compose's materializeModifier under the name the outlined text calls.
 package modifier;
 
-/** Compose's materializeModifier under the name the outlined text calls. */
 public class ModifierMaterializer extends M0.m_2 {
 }

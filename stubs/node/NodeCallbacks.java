@@ -1,6 +1,6 @@
+// Compose's ComposeUiNode.Companion members under the names the colour picker reads.
 package node;
 
-/** Compose's ComposeUiNode.Companion members under the names the colour picker reads. */
 public class NodeCallbacks {
     public static final j1.j_2 CONSTRUCTOR = j1.e_2.b;
     public static final j1.d_2 SET_MODIFIER = j1.e_2.c;

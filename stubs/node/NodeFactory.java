@@ -1,5 +1,5 @@
+// Compose's ComposeUiNode.Constructor type under the name the colour picker uses.
 package node;
 
-/** Compose's ComposeUiNode.Constructor type under the name the colour picker uses. */
 public interface NodeFactory {
 }

@@ -1,5 +1,5 @@
+// Compose's ComposeUiNode.Companion members under the name the outlined text reads.
 package node;
 
-/** Compose's ComposeUiNode.Companion members under the name the outlined text reads. */
 public class NodeOps extends NodeCallbacks {
 }

@@ -1,5 +1,5 @@
+// Compose's ComposeUiNode setter type under the name the colour picker and the text use.
 package node;
 
-/** Compose's ComposeUiNode setter type under the name the colour picker and the text use. */
 public interface NodeSetter {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's RoundedCornerShape(dp).
 package p0;
 
-/** Stands in for Compose's RoundedCornerShape(dp). */
 public final class e_2 {
     private e_2() {
     }

@@ -1,3 +1,8 @@
+// Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
+// Each composition runs every body (nothing is reported unchanged or skipped, no restart scope is
+// kept), composition locals come from a map, and the nodes the bodies emit are put into a new tree
+// under root. A value remembered in one composition is handed back, in the next one by the same
+// composer, to the call at the same place (the same group keys, the same turn in the group).
 package runtime;
 
 import java.util.ArrayDeque;
@@ -9,13 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import nodes.NodeApplier;
 
-/**
- * Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
- * Each composition runs every body (nothing is reported unchanged or skipped, no restart scope is
- * kept), composition locals come from a map, and the nodes the bodies emit are put into a new tree
- * under {@link #root}. A value remembered in one composition is handed back, in the next one by the
- * same composer, to the call at the same place (the same group keys, the same turn in the group).
- */
 public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);

@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer under the names the Kotlin files call; see ComposeScope.
 package runtime;
 
-/** Stands in for Compose's Composer under the names the Kotlin files call; see {@link ComposeScope}. */
 public class Composer extends ComposeScope {
     /** This composer keeps no group keys, so the compound key hash stays 0. */
     public final int compoundKeyHash = 0;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer.Empty under the name the colour picker reads.
 package runtime;
 
-/** Stands in for Compose's Composer.Empty under the name the colour picker reads. */
 public final class EmptySlot {
     public static final Object VALUE = Sentinels.EMPTY;
 

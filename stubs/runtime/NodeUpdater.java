@@ -1,5 +1,5 @@
+// Compose's Updater.set under the name the colour picker calls.
 package runtime;
 
-/** Compose's Updater.set under the name the colour picker calls. */
 public class NodeUpdater extends Updater {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's CircleShape (corners of 50 percent).
 package shapes;
 
-/** Stands in for Compose's CircleShape (corners of 50 percent). */
 public final class ShapeDefaults {
     public static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT =
             new androidx.compose.foundation.shape.RoundedCornerShape(50, true);

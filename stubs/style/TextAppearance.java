@@ -1,9 +1,7 @@
+// Stands in for Compose's TextStyle, with the parts the overlay sets: colour, font size, weight
+// and draw style (a stroke for an outline, or null to fill).
 package style;
 
-/**
- * Stands in for Compose's TextStyle, with the parts the overlay sets: colour, font size, weight
- * and draw style (a stroke for an outline, or null to fill).
- */
 public final class TextAppearance {
     public final long color;
     public final long fontSize;

@@ -1,6 +1,7 @@
+// Stands in for Compose's Color.toString as a data class's toString appends it, then the next
+// label.
 package text;
 
-/** Stands in for Compose's Color.toString as a data class's toString appends it, then the next label. */
 public final class BuilderUtils {
     private BuilderUtils() {
     }

@@ -1,13 +1,11 @@
+// Stands in for Material 3's Text: resolves the style (LOCAL_STYLE unless one is given, then the
+// colour, font size and weight passed) and emits a layout node whose modifier ends with the text
+// element. The default bits of the last flags (1 modifier, 2 colour, 3 font size, 5 weight, 16
+// style) mark arguments left at their defaults.
 package text;
 
 import style.TextAppearance;
 
-/**
- * Stands in for Material 3's Text: resolves the style (LOCAL_STYLE unless one is given, then the
- * colour, font size and weight passed) and emits a layout node whose modifier ends with the text
- * element. The default bits of the last flags (1 modifier, 2 colour, 3 font size, 5 weight, 16
- * style) mark arguments left at their defaults.
- */
 public class TextRenderer {
     /** LocalTextStyle: nothing set unless provided. */
     public static final A0.e1_2 LOCAL_STYLE = new A0.e1_2(new TextAppearance(0L, 0L, null, null));

@@ -1,6 +1,6 @@
+// Compose's Modifier.clip under the name the lyrics panel calls.
 package ui;
 
-/** Compose's Modifier.clip under the name the lyrics panel calls. */
 public final class ModifierExt {
     private ModifierExt() {
     }

@@ -1,6 +1,7 @@
+// Stands in for Material 3's Icon: a layout node whose modifier ends with the icon, its
+// description and tint (default bits 4 modifier, 8 tint).
 package x0;
 
-/** Stands in for Material 3's Icon: a layout node whose modifier ends with the icon, its description and tint (default bits 4 modifier, 8 tint). */
 public final class D_2 {
     private D_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Material 3's MaterialTheme: provides the colour scheme while content runs.
 package x0;
 
-/** Stands in for Material 3's MaterialTheme: provides the colour scheme while content runs. */
 public final class G_2 {
     private G_2() {
     }

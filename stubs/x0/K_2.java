@@ -1,12 +1,10 @@
+// Stands in for Material 3's buttons: a layout node, clickable with onClick, holding the content.
+// b is IconButton (default bits 2 modifier, 4 enabled). c is TextButton, called without a default
+// mask: its other arguments are placeholders, so it takes onClick and content only (enabled).
 package x0;
 
 import androidx.compose.foundation.b_2;
 
-/**
- * Stands in for Material 3's buttons: a layout node, clickable with onClick, holding the content.
- * b is IconButton (default bits 2 modifier, 4 enabled). c is TextButton, called without a default
- * mask: its other arguments are placeholders, so it takes onClick and content only (enabled).
- */
 public final class K_2 {
     private K_2() {
     }

@@ -1,12 +1,10 @@
+// Stands in for Material 3's FilterChip: a clickable layout node with its selection, holding the
+// leading icon and the label. The call passes a zero default mask with placeholders (a null
+// modifier, enabled false), so only selected, onClick, label and leadingIcon are taken.
 package x0;
 
 import androidx.compose.foundation.b_2;
 
-/**
- * Stands in for Material 3's FilterChip: a clickable layout node with its selection, holding the
- * leading icon and the label. The call passes a zero default mask with placeholders (a null
- * modifier, enabled false), so only selected, onClick, label and leadingIcon are taken.
- */
 public final class p_2 {
     private p_2() {
     }

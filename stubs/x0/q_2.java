@@ -1,6 +1,6 @@
+// Stands in for Material 3's ColorScheme; a is primary, the one colour read back.
 package x0;
 
-/** Stands in for Material 3's ColorScheme; a is primary, the one colour read back. */
 public final class q_2 {
     public final long a;
 

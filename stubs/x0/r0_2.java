@@ -1,11 +1,9 @@
+// Stands in for Material 3's Slider: a layout node whose element keeps the value, the range and
+// the change lambdas, for a drag to run (onValueChange while moving, onValueChangeFinished on
+// release). The call passes placeholders (a null modifier, enabled false) and no default mask, so
+// the slider is taken as enabled.
 package x0;
 
-/**
- * Stands in for Material 3's Slider: a layout node whose element keeps the value, the range and
- * the change lambdas, for a drag to run (onValueChange while moving, onValueChangeFinished on
- * release). The call passes placeholders (a null modifier, enabled false) and no default mask, so
- * the slider is taken as enabled.
- */
 public final class r0_2 extends j1.U_2 {
     public final float value;
     public final m7.a_2 range;

@@ -1,6 +1,6 @@
+// Stands in for Material 3's FilterChipDefaults: b is IconSize (18 dp).
 package x0;
 
-/** Stands in for Material 3's FilterChipDefaults: b is IconSize (18 dp). */
 public final class y_2 {
     public static final float b = 18f;
 

@@ -1,6 +1,6 @@
+// Material 3's Text under its shrunk name; see text.TextRenderer.
 package x0;
 
-/** Material 3's Text under its shrunk name; see text.TextRenderer. */
 public final class z0_2 extends text.TextRenderer {
     private z0_2() {
     }

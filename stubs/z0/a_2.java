@@ -1,6 +1,6 @@
+// Stands in for Material 3's dark colour tokens (ColorDarkTokens).
 package z0;
 
-/** Stands in for Material 3's dark colour tokens (ColorDarkTokens). */
 public final class a_2 {
     public static final long a = 0xFF141218L << 32; // background
     public static final long b = 0xFFF2B8B5L << 32; // error

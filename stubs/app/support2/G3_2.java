@@ -1,6 +1,6 @@
+// Stands in for material-icons' Icons.Rounded.Done: a check mark, built once.
 package app.support2;
 
-/** Stands in for material-icons' Icons.Rounded.Done: a check mark, built once. */
 public final class G3_2 {
     private static Z0.e_2 done;
 

@@ -1,6 +1,6 @@
+// Compose's stringResource under the name the overlay sections call.
 package app.support2;
 
-/** Compose's stringResource under the name the overlay sections call. */
 public final class StringResources {
     private StringResources() {
     }

@@ -1,6 +1,6 @@
+// Stands in for material-icons' cache of Icons.Rounded.Close (built on first use).
 package app.support2;
 
-/** Stands in for material-icons' cache of Icons.Rounded.Close (built on first use). */
 public final class V3 {
     public static Z0.e_2 a;
 

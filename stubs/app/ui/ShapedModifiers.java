@@ -1,6 +1,6 @@
+// Compose's Modifier.clip under the name the colour picker calls.
 package app.ui;
 
-/** Compose's Modifier.clip under the name the colour picker calls. */
 public final class ShapedModifiers {
     private ShapedModifiers() {
     }

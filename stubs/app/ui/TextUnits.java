@@ -1,6 +1,7 @@
+// Stands in for Compose's TextUnit: n.sp packed as the Sp type in the high bits and the float's
+// bits below.
 package app.ui;
 
-/** Stands in for Compose's TextUnit: n.sp packed as the Sp type in the high bits and the float's bits below. */
 public final class TextUnits {
     private TextUnits() {
     }

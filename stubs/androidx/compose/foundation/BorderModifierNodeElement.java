@@ -1,6 +1,6 @@
+// Stands in for Compose's border element: width, brush and shape.
 package androidx.compose.foundation;
 
-/** Stands in for Compose's border element: width, brush and shape. */
 public final class BorderModifierNodeElement extends j1.U_2 {
     public final float width;
     public final graphics.SolidFill brush;

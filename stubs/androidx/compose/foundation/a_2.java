@@ -1,8 +1,9 @@
+// Stands in for Compose foundation's modifier functions: a background(color, shape); b the one-int
+// element (basicMarquee's).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;
 
-/** Stands in for Compose foundation's modifier functions: a background(color, shape); b the one-int element (basicMarquee's). */
 public final class a_2 {
     private a_2() {
     }

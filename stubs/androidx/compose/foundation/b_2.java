@@ -1,6 +1,6 @@
+// Stands in for Compose's ClickableElement: keeps onClick, which a press runs while enabled.
 package androidx.compose.foundation;
 
-/** Stands in for Compose's ClickableElement: keeps onClick, which a press runs while enabled. */
 public final class b_2 extends j1.U_2 {
     public final boolean enabled;
     public final functions.Callback0 onClick;

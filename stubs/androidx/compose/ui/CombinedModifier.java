@@ -1,6 +1,6 @@
+// Stands in for Compose's CombinedModifier: outer's elements, then inner's.
 package androidx.compose.ui;
 
-/** Stands in for Compose's CombinedModifier: outer's elements, then inner's. */
 public final class CombinedModifier implements M0.l_2 {
     public final M0.l_2 outer;
     public final M0.l_2 inner;

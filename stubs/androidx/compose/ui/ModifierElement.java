@@ -1,9 +1,7 @@
+// Stands in for the Compose modifier elements the code builds without naming them (padding, size,
+// width, weight, background, clip, ...): the element's name and its arguments.
 package androidx.compose.ui;
 
-/**
- * Stands in for the Compose modifier elements the code builds without naming them (padding, size,
- * width, weight, background, clip, ...): the element's name and its arguments.
- */
 public final class ModifierElement extends j1.U_2 {
     public final String name;
     public final Object[] values;

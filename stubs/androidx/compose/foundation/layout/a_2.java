@@ -1,8 +1,9 @@
+// Stands in for Compose's padding modifiers: d all sides, e horizontal and vertical, f each side
+// (mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
 
-/** Stands in for Compose's padding modifiers: d all sides, e horizontal and vertical, f each side (mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0). */
 public final class a_2 {
     private a_2() {
     }

@@ -1,8 +1,8 @@
+// Stands in for Compose's size modifiers: a fillMaxWidth, d size, f width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
 
-/** Stands in for Compose's size modifiers: a fillMaxWidth, d size, f width. */
 public final class b_2 {
     public static final FillElement a = new FillElement(1f);
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's RoundedCornerShape: the corner size, in dp or in percent.
 package androidx.compose.foundation.shape;
 
-/** Stands in for Compose's RoundedCornerShape: the corner size, in dp or in percent. */
 public final class RoundedCornerShape {
     public final float size;
     public final boolean percent;

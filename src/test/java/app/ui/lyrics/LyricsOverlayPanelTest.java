@@ -32,7 +32,7 @@ public class LyricsOverlayPanelTest {
     public void setUp() {
         // The Dart side of the app channel records what native sends it.
         z6.i messenger = new z6.i();
-        messenger.h("sm_utils", (message, reply) -> toDart.add(H6.StandardMethodCodec.INSTANCE.decodeMethodCall(message)));
+        messenger.dart().h("sm_utils", (message, reply) -> toDart.add(H6.StandardMethodCodec.INSTANCE.decodeMethodCall(message)));
         LyricsOverlay.channel = new H6.o_2(messenger, "sm_utils");
         setConfig(16, false);
         handler.OverlayHandler host = new handler.OverlayHandler() {

@@ -1,6 +1,6 @@
+// Stands in for Compose's PathNode: an SVG path command letter and its numbers.
 package androidx.compose.ui.graphics.vector;
 
-/** Stands in for Compose's PathNode: an SVG path command letter and its numbers. */
 public class PathNode {
     public final char command;
     public final float[] values;
