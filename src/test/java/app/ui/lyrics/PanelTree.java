@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads the overlay panel's composed nodes: their texts, icons, buttons and sliders. */
-final class PanelTree {
-    final List<String> labels = new ArrayList<>();
+public final class PanelTree {
+    public final List<String> labels = new ArrayList<>();
     final List<Object> elements = new ArrayList<>();
     private final List<b_2> clickables = new ArrayList<>();
     private final List<List<String>> clickableLabels = new ArrayList<>();
 
-    PanelTree(EmittableWithChildren root) {
+    public PanelTree(EmittableWithChildren root) {
         walk(root);
     }
 
@@ -58,7 +58,7 @@ final class PanelTree {
     }
 
     /** The clickable whose content shows label. */
-    b_2 button(String label) {
+    public b_2 button(String label) {
         for (int i = 0; i < clickables.size(); i++) {
             if (clickableLabels.get(i).contains(label)) {
                 return clickables.get(i);
