@@ -75,6 +75,8 @@ public class ComposeScope {
     }
 
     public void createNode(Object factory) {
+        // A node set-up writes its key hash without reading a slot first: no remembered slot is open.
+        slot = null;
         ((NodeApplier) applier).insertAndDown((u2.h_2) ((Function0<?>) factory).invoke());
     }
 
@@ -141,8 +143,12 @@ public class ComposeScope {
         return value;
     }
 
+    /** Stores value in the slot just read; a value not asked for first has no place and is dropped. */
     public void updateRememberedValue(Object value) {
-        kept.put(slot, value);
+        if (slot != null) {
+            kept.put(slot, value);
+            slot = null;
+        }
     }
 
     public void startDefaults() {
