@@ -7,4 +7,8 @@ public class e1_2 {
     public e1_2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
 }

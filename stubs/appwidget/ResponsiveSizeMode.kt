@@ -1,6 +1,10 @@
 package appwidget
 
+import geometry.WidgetSize
 import unit.Size
+import widget.WidgetSizeModeExactList
 
-/** Stands in for Glance's SizeMode.Responsive: the widget is composed once for each of [sizes]. */
-class ResponsiveSizeMode(val sizes: Set<Size>)
+/** Stands in for Glance's SizeMode.Responsive: the widget is composed once for each of the sizes. */
+class ResponsiveSizeMode(sizes: Set<Size>) : WidgetSizeModeExactList(sizes.mapTo(LinkedHashSet()) { WidgetSize(it.packedValue) }) {
+    fun getSizes(): Set<Size> = sizes
+}

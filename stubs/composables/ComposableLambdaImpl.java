@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stands in for Compose's ComposableLambdaImpl: wraps a composable body, Java (g7.*) or Kotlin
  * function, and runs it when invoked with the composer and the changed flags.
  */
-public class ComposableLambdaImpl implements g7.e_2, g7.f_2 {
+public class ComposableLambdaImpl implements functions.SizedContent, g7.f_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static I0.b_2 remember(int key, Object block, runtime.Composer composer) {
+    public static I0.b_2 remember(int key, Object block, runtime.ComposeScope composer) {
         return new I0.b_2(key, block, true);
     }
 }

@@ -85,6 +85,10 @@ public class ComposeScope {
     public void startReplaceableGroup(int key) {
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public boolean changed(Object value) {
         return true;
     }
@@ -105,8 +109,16 @@ public class ComposeScope {
         return true;
     }
 
+    public boolean changedLong(long value) {
+        return true;
+    }
+
     public boolean skipping() {
         return false;
+    }
+
+    public boolean getSkipping() {
+        return skipping();
     }
 
     public void skipToGroupEnd() {

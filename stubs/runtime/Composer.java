@@ -6,10 +6,6 @@ public class Composer extends ComposeScope {
         return skipping();
     }
 
-    public void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
     public void end(boolean isNode) {
         endGroup(isNode);
     }

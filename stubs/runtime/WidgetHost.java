@@ -14,6 +14,12 @@ public final class WidgetHost {
         ((Function2<Object, Object, Object>) setter).invoke(((NodeApplier) scope.applier).current(), value);
     }
 
+    /** CompositionLocalProvider: runs content with the provided value. */
+    public static void provide(Object provided, Object content, ComposeScope scope, int changed) {
+        ProvidedValue value = (ProvidedValue) provided;
+        scope.provide(value.local, value.value, content);
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -39,7 +39,7 @@ public abstract class WidgetSizeUtils {
             Collection c;
             Collection collection;
             if (widgetSizeMode instanceof widget.WidgetSizeModeExact) {
-                c = collect.ListWrapper.of(new geometry.WidgetSize(packedSize));
+                c = collections.ListWrapper.of(new geometry.WidgetSize(packedSize));
             } else if (widgetSizeMode instanceof widget.WidgetSizeModeResponsive) {
                 // From API 31 the options bundle may carry an "appWidgetSizes" list of SizeF.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -63,12 +63,12 @@ public abstract class WidgetSizeUtils {
                         int i3 = options.getInt("appWidgetMinWidth", 0);
                         int i4 = options.getInt("appWidgetMaxWidth", 0);
                         if (i == 0 || i2 == 0 || i3 == 0 || i4 == 0) {
-                            collection = collect.ListWrapper.of(sizeProvider.get());
+                            collection = collections.ListWrapper.of(sizeProvider.get());
                         } else {
                             // Pairs min width with max height and max width with min height. For
                             // example, widths 100..300 and heights 200..400 give 100x400 and
                             // 300x200.
-                            collection = collect.ListWrapper.ofAll(new geometry.WidgetSize[]{new geometry.WidgetSize(OffsetPacker.pack(i3, i2)), new geometry.WidgetSize(OffsetPacker.pack(i4, i))});
+                            collection = collections.ListWrapper.of(new geometry.WidgetSize[]{new geometry.WidgetSize(OffsetPacker.pack(i3, i2)), new geometry.WidgetSize(OffsetPacker.pack(i4, i))});
                         }
                     } else {
                         Collection collection2 = new ArrayList(collect.ListConverter.sizeOrDefault(sizes));
@@ -87,7 +87,7 @@ public abstract class WidgetSizeUtils {
                     // packedSize.
                     c = WidgetSizeBundleParser.parseSizes((Bundle) composeScope.consume(widget.WidgetSizeLocal.options));
                     if (c.isEmpty()) {
-                        c = collect.ListWrapper.of(new geometry.WidgetSize(packedSize));
+                        c = collections.ListWrapper.of(new geometry.WidgetSize(packedSize));
                     }
                     composeScope.endGroup(false);
                 }
@@ -103,7 +103,7 @@ public abstract class WidgetSizeUtils {
                     Collection widgetSizes = (Collection) exactList.sizes;
                     // Fallback size is the first element after sorting by the two selectors. The
                     // list must be non-empty, or get(0) throws.
-                    long smallestSize = ((geometry.WidgetSize) collect.ListOps.sortedWith(widgetSizes, new ordering.SizeComparator(new functions.Selector[]{new lambdas.SizePredicate(3), new lambdas.SizePredicate(4)}, 2)).get(0)).packed;
+                    long smallestSize = ((geometry.WidgetSize) kotlin.collections.CollectionsKt.sortedWith(widgetSizes, new ordering.SizeComparator(new functions.Selector[]{new lambdas.SizePredicate(3), new lambdas.SizePredicate(4)}, 2)).get(0)).packed;
                     ArrayList bundleSizes = WidgetSizeBundleParser.parseSizes((Bundle) composeScope.consume(widget.WidgetSizeLocal.options));
                     Collection collection3 = new ArrayList(collect.ListConverter.sizeOrDefault(bundleSizes));
                     for (geometry.WidgetSize widgetSize : (ArrayList<geometry.WidgetSize>) bundleSizes) {
@@ -161,7 +161,7 @@ public abstract class WidgetSizeUtils {
                     if (c.isEmpty()) {
                         // An empty bundle result yields smallestSize, listed twice before
                         // distinct.
-                        c = collect.ListWrapper.ofAll(new geometry.WidgetSize[]{new geometry.WidgetSize(smallestSize), new geometry.WidgetSize(smallestSize)});
+                        c = collections.ListWrapper.of(new geometry.WidgetSize[]{new geometry.WidgetSize(smallestSize), new geometry.WidgetSize(smallestSize)});
                     }
                     composeScope.endGroup(false);
                 }
@@ -170,7 +170,7 @@ public abstract class WidgetSizeUtils {
             }
             // Content is composed once per remaining size, each inside its own BindWidgetSize
             // group.
-            Iterable iterable = collect.ListOps.distinct((Iterable) c);
+            Iterable iterable = kotlin.collections.CollectionsKt.distinct((Iterable) c);
             Collection collection4 = new ArrayList(collect.ListConverter.sizeOrDefault(iterable));
             for (geometry.WidgetSize widgetSize2 : (Iterable<geometry.WidgetSize>) iterable) {
                 long size2 = widgetSize2.packed;
@@ -178,7 +178,7 @@ public abstract class WidgetSizeUtils {
                 // into the second slot, so 4 becomes 32. The size slot stays 0 and is checked in
                 // BindWidgetSize.
                 BindWidgetSize((dirty & 896) | ((dirty << 3) & 112), size2, composeScope, content, widgetSizeMode);
-                collection4.add(core.UnitResult.INSTANCE);
+                collection4.add(T6.q_2.a);
             }
         }
         // A non-null scope stores the arguments and original flags so a restart reruns this call
@@ -209,7 +209,7 @@ public abstract class WidgetSizeUtils {
         if ((dirty & 147) == 146 && composeScope.getSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            runtime.WidgetHost.provide(widgetui.SizeLocals.LOCAL_SIZE.provides(new geometry.WidgetSize(size)), composables.ContentLambdas.create(-367769018, new widget.WidgetSizeContent(content, size, widgetSizeMode), composeScope), composeScope, 56);
+            runtime.WidgetHost.provide(widgetui.SizeLocals.LOCAL_SIZE.provides(new geometry.WidgetSize(size)), composables.ComposableLambdas.remember(-367769018, new widget.WidgetSizeContent(content, size, widgetSizeMode), composeScope), composeScope, 56);
         }
         runtime.ScopeUpdate scope = composeScope.endRestartGroup();
         if (scope != null) {

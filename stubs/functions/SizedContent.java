@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for a composable content lambda, kotlin Function2 of (composer, changed). */
+public interface SizedContent extends g7.e_2 {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stands in for Compose's Composer.Empty under another name; the same object as {@link Sentinels#EMPTY}. */
+public final class EmptySlot {
+    public static final Object VALUE = Sentinels.EMPTY;
+
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** Stands in for Glance's SizeMode.Single (the names are shifted): one composition at the minimum size. */
+public class WidgetSizeModeExact extends WidgetSizeMode {
+}
