@@ -3,5 +3,5 @@ package A0;
 import java.util.HashMap;
 
 /** Stands in for Compose's PersistentCompositionLocalMap: the provided values by local. */
-public class r0_2 extends HashMap<Object, Object> {
+public class r0_2 extends HashMap<Object, Object> implements runtime.LocalMap {
 }

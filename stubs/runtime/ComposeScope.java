@@ -15,6 +15,7 @@ public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);
     public boolean inserting = true;
+    public int compositeKeyHash;
     public final A0.r0_2 locals = new A0.r0_2();
 
     /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
@@ -58,6 +59,17 @@ public class ComposeScope {
     }
 
     public void startNode() {
+    }
+
+    public void startNodeSetup() {
+        startNode();
+    }
+
+    /** The composition locals in effect here (currentCompositionLocalMap), as a copy. */
+    public LocalMap currentRecomposeScope() {
+        A0.r0_2 map = new A0.r0_2();
+        map.putAll(locals);
+        return map;
     }
 
     public void createNode(Object factory) {

@@ -8,7 +8,7 @@ import basictext.EmptyMeasurePolicy;
 import colors.ColorSource;
 import fonts.FontResolver;
 import functions.UnaryFunction;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import locals.UiLocals;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;

@@ -72,6 +72,21 @@ public final class h0_2 {
         });
     }
 
+    /**
+     * first + a + second + b.
+     */
+    public static String C(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /**
+     * Remembers hash and applies setter with it to the node being emitted.
+     */
+    public static void K(int hash, runtime.ComposeScope composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        runtime.WidgetHost.set(composer, setter, value);
+    }
+
     public static String E(StringBuilder sb, int value, char last) {
         return sb.append(value).append(last).toString();
     }

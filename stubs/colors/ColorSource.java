@@ -1,0 +1,5 @@
+package colors;
+
+/** Stands in for Compose's ColorProducer. */
+public interface ColorSource {
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stands in for Compose's FontFamily.Resolver. */
+public interface FontResolver {
+}

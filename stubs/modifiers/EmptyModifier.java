@@ -1,0 +1,14 @@
+package modifiers;
+
+/** Stands in for Compose's Modifier companion, the empty modifier. */
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stands in for Compose's materializeModifier; no element here is a composed one, so the modifier stays as it is. */
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static UiModifier materialize(runtime.ComposeScope scope, UiModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+package modifiers;
+
+/** Stands in for Compose's Modifier: then chains this before other; the empty modifier drops out. */
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+}

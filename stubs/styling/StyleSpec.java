@@ -1,0 +1,5 @@
+package styling;
+
+/** Stands in for Compose's TextStyle. */
+public interface StyleSpec {
+}
