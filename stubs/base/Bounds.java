@@ -11,6 +11,10 @@ public final class Bounds {
         Objects.checkFromToIndex(start, end, size);
     }
 
+    public static void checkIndex(int index, int size) {
+        Objects.checkIndex(index, size);
+    }
+
     public static String badIndexMessage(int index, int size, String desc) {
         if (index < 0) {
             return desc + " (" + index + ") must not be negative";

@@ -8,6 +8,14 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

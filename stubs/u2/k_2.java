@@ -8,6 +8,11 @@ public final class k_2 implements m_2 {
     }
 
     @Override
+    public boolean anyMatch(Object predicate) {
+        return false;
+    }
+
+    @Override
     public m_2 b(m_2 other) {
         return other;
     }

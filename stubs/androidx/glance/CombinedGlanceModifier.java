@@ -9,4 +9,9 @@ public final class CombinedGlanceModifier implements u2.m_2 {
         this.outer = outer;
         this.inner = inner;
     }
+
+    @Override
+    public boolean anyMatch(Object predicate) {
+        return outer.anyMatch(predicate) || inner.anyMatch(predicate);
+    }
 }

@@ -37,7 +37,7 @@ public abstract class DurationUtils {
         // keeps the sign, and then the low bit is set.
         timing.TimeUnit2 millisUnit = timing.TimeUnit2.MILLISECONDS;
         checks.Preconditions.checkNotNull(millisUnit, "targetUnit");
-        long millis = (RangeUtils.coerceIn(millisUnit.toTimeUnit().convert(value, timeUnit.toTimeUnit()), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        long millis = (kotlin.ranges.RangesKt.coerceIn(millisUnit.toTimeUnit().convert(value, timeUnit.toTimeUnit()), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
         int durationToken = timing.DurationSupport.token;
         int unitToken = timing.DurationJvmSupport.token;
         return millis;

@@ -16,7 +16,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.count);
+        base.Bounds.checkIndex(i, this.count);
         // The index is doubled; with offset 2, get(0) reads elements[2].
         Object obj = this.elements[this.offset + i + i];
         // Fails with NullPointerException on a null element instead of returning it.

@@ -1,8 +1,8 @@
 package app.support2;
 
 import app.ui.Failures;
-import app.ui.SizePacking;
-import geometry.Sizes;
+import app.ui.OffsetPacker;
+import geometry.Size;
 import scaling.ScaleFactors;
 
 /**
@@ -19,7 +19,7 @@ public abstract class PackedFloatPairUtil {
     }
 
     public static final long scalePacked(long packed, long fraction) {
-        float width = Sizes.width(packed);
+        float width = Size.getWidth(packed);
         long unspecified = ScaleFactors.UNSPECIFIED;
         // An UNSPECIFIED scale cannot be applied and fails here.
         if (fraction == unspecified) {
@@ -29,11 +29,11 @@ public abstract class PackedFloatPairUtil {
         // The high half of fraction scales the width and the low half scales the height. Example:
         // 100×50 scaled by (2, 0.5) gives 200×25.
         float scaledWidth = Float.intBitsToFloat((int) (fraction >> 32)) * width;
-        float height = Sizes.height(packed);
+        float height = Size.getHeight(packed);
         if (fraction == unspecified) {
             Failures.illegalState("ScaleFactor is unspecified");
             throw null;
         }
-        return SizePacking.pack(scaledWidth, Float.intBitsToFloat((int) (fraction & 4294967295L)) * height);
+        return OffsetPacker.pack(scaledWidth, Float.intBitsToFloat((int) (fraction & 4294967295L)) * height);
     }
 }

@@ -6,13 +6,13 @@ import fonts.FontWeight;
 
 public abstract class ResolutionFlagsHelper {
     /**
-     * Returns a bit mask: 1 for a weight at or above normal, 2 for the style flag, 3 for both and
+     * Returns a bit mask: 1 for a weight at or above W600, 2 for the style flag, 3 for both and
      * 0 for neither.
      */
     public static final int computeFlags(FontWeight fontWeight, int i) {
         boolean hasFlag = FontStyles.hasFlag(i, 1);
-        // Normal weight itself counts as bold here.
-        boolean isBoldFontWeight = Preconditions.compare(fontWeight.weight, FontWeight.NORMAL.weight) >= 0;
+        // Android draws bold from W600 on.
+        boolean isBoldFontWeight = Preconditions.compare(fontWeight.weight, FontWeight.W600.weight) >= 0;
         return (hasFlag && isBoldFontWeight) ? 3 : isBoldFontWeight ? 1 : hasFlag ? 2 : 0;
     }
 }

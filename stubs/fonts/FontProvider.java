@@ -1,0 +1,12 @@
+package fonts;
+
+/** Stands in for Compose's FontFamilyResolverImpl: a font resolver over a platform font loader and the resolve interceptor. */
+public final class FontProvider implements FontResolver {
+    public final tasks.TaskRunner loader;
+    public final ResolverConfig interceptor;
+
+    public FontProvider(tasks.TaskRunner loader, ResolverConfig interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+}

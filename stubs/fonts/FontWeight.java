@@ -1,0 +1,11 @@
+package fonts;
+
+/** Stands in for Compose's FontWeight (weight 1..1000); W600 is the lightest Android draws bold. */
+public final class FontWeight {
+    public static final FontWeight W600 = new FontWeight(600);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+package fonts;
+
+/** Stands in for Compose's AndroidFontResolveInterceptor: the system's font weight adjustment. */
+public final class ResolverConfig {
+    public final int fontWeightAdjustment;
+
+    public ResolverConfig(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
+}
