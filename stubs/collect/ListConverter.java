@@ -1,6 +1,6 @@
+// Stands in for kotlin's collectionSizeOrDefault(10).
 package collect;
 
-/** Stands in for kotlin's collectionSizeOrDefault(10). */
 public final class ListConverter {
     private ListConverter() {
     }

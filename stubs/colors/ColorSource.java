@@ -1,5 +1,5 @@
+// Stands in for Compose's ColorProducer.
 package colors;
 
-/** Stands in for Compose's ColorProducer. */
 public interface ColorSource {
 }

@@ -1,8 +1,8 @@
+// Stands in for Compose's API 31 helper that reads the configuration's font weight adjustment.
 package fonts;
 
 import android.content.Context;
 
-/** Stands in for Compose's API 31 helper that reads the configuration's font weight adjustment. */
 public final class ApiHelper {
     public static final ApiHelper INSTANCE = new ApiHelper();
 

@@ -1,6 +1,7 @@
+// Stands in for Compose's FontFamilyResolverImpl: a font resolver over a platform font loader and
+// the resolve interceptor.
 package fonts;
 
-/** Stands in for Compose's FontFamilyResolverImpl: a font resolver over a platform font loader and the resolve interceptor. */
 public final class FontProvider implements FontResolver {
     public final tasks.TaskRunner loader;
     public final ResolverConfig interceptor;

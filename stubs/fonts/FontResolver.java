@@ -1,5 +1,5 @@
+// Stands in for Compose's FontFamily.Resolver.
 package fonts;
 
-/** Stands in for Compose's FontFamily.Resolver. */
 public interface FontResolver {
 }

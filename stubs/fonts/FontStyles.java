@@ -1,6 +1,6 @@
+// Stands in for Compose's FontStyle equals (the style is an int: 0 normal, 1 italic).
 package fonts;
 
-/** Stands in for Compose's FontStyle equals (the style is an int: 0 normal, 1 italic). */
 public final class FontStyles {
     private FontStyles() {
     }

@@ -1,6 +1,6 @@
+// Stands in for Compose's AndroidFontResolveInterceptor: the system's font weight adjustment.
 package fonts;
 
-/** Stands in for Compose's AndroidFontResolveInterceptor: the system's font weight adjustment. */
 public final class ResolverConfig {
     public final int fontWeightAdjustment;
 

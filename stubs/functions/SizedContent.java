@@ -1,5 +1,5 @@
+// Stands in for a composable content lambda, kotlin Function2 of (composer, changed).
 package functions;
 
-/** Stands in for a composable content lambda, kotlin Function2 of (composer, changed). */
 public interface SizedContent extends g7.e_2 {
 }

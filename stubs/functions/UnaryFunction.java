@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name; see ValueCallback.
 package functions;
 
-/** Stands in for kotlin.jvm.functions.Function1. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends ValueCallback {
 }

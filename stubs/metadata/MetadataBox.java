@@ -1,6 +1,7 @@
+// Stands in for emoji2's MetadataList, a flatbuffers table: its buffer, table start, vtable offset
+// and field count.
 package metadata;
 
-/** Stands in for emoji2's MetadataList, a flatbuffers table: its buffer, table start, vtable offset and field count. */
 public class MetadataBox {
     public Object buffer;
     public int start;

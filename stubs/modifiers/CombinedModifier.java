@@ -1,6 +1,6 @@
+// Stands in for Compose's CombinedModifier: outer's elements, then inner's.
 package modifiers;
 
-/** Stands in for Compose's CombinedModifier: outer's elements, then inner's. */
 public final class CombinedModifier implements UiModifier {
     public final UiModifier outer;
     public final UiModifier inner;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Modifier companion, the empty modifier.
 package modifiers;
 
-/** Stands in for Compose's Modifier companion, the empty modifier. */
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

@@ -1,6 +1,7 @@
+// Stands in for Compose's materializeModifier; no element here is a composed one, so the modifier
+// stays as it is.
 package modifiers;
 
-/** Stands in for Compose's materializeModifier; no element here is a composed one, so the modifier stays as it is. */
 public final class Materializer {
     private Materializer() {
     }

@@ -1,9 +1,10 @@
+// Stands in for AppCompat's ResourceManagerInternal: one shared instance that loads drawables from
+// the context's resources.
 package resources;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** Stands in for AppCompat's ResourceManagerInternal: one shared instance that loads drawables from the context's resources. */
 public final class WidgetDrawableProvider {
     private static final WidgetDrawableProvider INSTANCE = new WidgetDrawableProvider();
 

@@ -1,6 +1,7 @@
+// Stands in for Compose's Composer.Empty under another name; the same object as {@link
+// Sentinels#EMPTY}.
 package runtime;
 
-/** Stands in for Compose's Composer.Empty under another name; the same object as {@link Sentinels#EMPTY}. */
 public final class EmptySlot {
     public static final Object VALUE = Sentinels.EMPTY;
 

@@ -1,5 +1,5 @@
+// Stands in for Compose's CompositionLocalMap: the values provided to composition locals.
 package runtime;
 
-/** Stands in for Compose's CompositionLocalMap: the values provided to composition locals. */
 public interface LocalMap extends java.util.Map<Object, Object> {
 }

@@ -1,6 +1,7 @@
+// Stands in for Compose's ProvidedValue: a value given to a composition local (local provides
+// value).
 package runtime;
 
-/** Stands in for Compose's ProvidedValue: a value given to a composition local (local provides value). */
 public final class ProvidedValue {
     public final A0.e1_2 local;
     public final Object value;

@@ -1,8 +1,8 @@
+// Stands in for Compose's AnnotatedString: the text with its span, paragraph and other annotations.
 package styling;
 
 import java.util.List;
 
-/** Stands in for Compose's AnnotatedString: the text with its span, paragraph and other annotations. */
 public final class RichText {
     public final String text;
     public final List spanStyles;

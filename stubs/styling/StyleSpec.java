@@ -1,5 +1,5 @@
+// Stands in for Compose's TextStyle.
 package styling;
 
-/** Stands in for Compose's TextStyle. */
 public interface StyleSpec {
 }

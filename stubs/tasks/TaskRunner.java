@@ -1,6 +1,6 @@
+// Stands in for Compose's AndroidFontLoader under an R8-merged class (kind 19).
 package tasks;
 
-/** Stands in for Compose's AndroidFontLoader under an R8-merged class (kind 19). */
 public final class TaskRunner {
     public final int kind;
 

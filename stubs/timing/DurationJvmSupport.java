@@ -1,6 +1,6 @@
+// Stands in for kotlin.time's DurationJvm class-init marker.
 package timing;
 
-/** Stands in for kotlin.time's DurationJvm class-init marker. */
 public final class DurationJvmSupport {
     public static int token;
 

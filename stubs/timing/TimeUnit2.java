@@ -1,8 +1,8 @@
+// Stands in for kotlin.time.DurationUnit (same order), with its toTimeUnit as a member.
 package timing;
 
 import java.util.concurrent.TimeUnit;
 
-/** Stands in for kotlin.time.DurationUnit (same order), with its toTimeUnit as a member. */
 public enum TimeUnit2 {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),

@@ -1,6 +1,7 @@
+// Stands in for Compose's LayoutNode: its measure policy, locals, modifier and key hash; nodes
+// emitted inside it are its children.
 package uinode;
 
-/** Stands in for Compose's LayoutNode: its measure policy, locals, modifier and key hash; nodes emitted inside it are its children. */
 public class LayoutNode extends androidx.glance.EmittableWithChildren {
     public Object measurePolicy;
     public runtime.LocalMap locals;

@@ -1,6 +1,7 @@
+// Stands in for Compose's ComposeUiNode companion: the node constructor and the setters the
+// composer applies to a node.
 package uinode;
 
-/** Stands in for Compose's ComposeUiNode companion: the node constructor and the setters the composer applies to a node. */
 public final class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final HashSetter SET_MEASURE_POLICY = (node, value) -> {

@@ -1,8 +1,9 @@
+// Stands in for Glance's SizeMode.Responsive (the names are shifted): one composition per declared
+// size.
 package widget;
 
 import java.util.Set;
 
-/** Stands in for Glance's SizeMode.Responsive (the names are shifted): one composition per declared size. */
 public class WidgetSizeModeExactList extends WidgetSizeMode {
     public final Set<geometry.WidgetSize> sizes;
 

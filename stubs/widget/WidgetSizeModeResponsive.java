@@ -1,5 +1,6 @@
+// Stands in for Glance's SizeMode.Exact (the names are shifted): one composition per size the host
+// reports.
 package widget;
 
-/** Stands in for Glance's SizeMode.Exact (the names are shifted): one composition per size the host reports. */
 public class WidgetSizeModeResponsive extends WidgetSizeMode {
 }

@@ -1,6 +1,6 @@
+// Stands in for Glance's EmittableSizeBox: holds the content composed for one size.
 package androidx.glance.appwidget;
 
-/** Stands in for Glance's EmittableSizeBox: holds the content composed for one size. */
 public class EmittableSizeBox extends androidx.glance.EmittableWithChildren {
     public long size;
     public widget.WidgetSizeMode sizeMode;

@@ -37,6 +37,10 @@ public final class ParcelWriter {
         return beginObjectHeader(parcel, id);
     }
 
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
     /**
      * Fills in the size of what was written since {@code start}.
      */
@@ -55,6 +59,10 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
     /**
      * A null string writes nothing, so the reader keeps its default.
      */
@@ -64,6 +72,18 @@ public final class ParcelWriter {
         }
         int start = beginObjectHeader(parcel, id);
         parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /**
+     * A null array writes nothing, like a null string.
+     */
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStringArray(value);
         finishObjectHeader(parcel, start);
     }
 }

@@ -1,6 +1,7 @@
+// Stands in for Compose's Modifier.graphicsLayer$default: the layer only transforms drawing, so the
+// modifier is returned as it is.
 package androidx.compose.ui.graphics;
 
-/** Stands in for Compose's Modifier.graphicsLayer$default: the layer only transforms drawing, so the modifier is returned as it is. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,8 +1,9 @@
+// Stands in for Compose foundation's TextAnnotatedStringElement: the element for styled text with
+// layout callbacks.
 package androidx.compose.foundation.text.modifiers;
 
 import java.util.List;
 
-/** Stands in for Compose foundation's TextAnnotatedStringElement: the element for styled text with layout callbacks. */
 public final class TextAnnotatedStringElement implements modifiers.UiModifier {
     public final styling.RichText text;
     public final styling.StyleSpec style;

@@ -1,6 +1,7 @@
+// Stands in for Compose foundation's TextStringSimpleElement: the modifier element that lays out
+// and draws a plain string.
 package androidx.compose.foundation.text.modifiers;
 
-/** Stands in for Compose foundation's TextStringSimpleElement: the modifier element that lays out and draws a plain string. */
 public final class TextStringSimpleElement implements modifiers.UiModifier {
     public final String text;
     public final styling.StyleSpec style;
