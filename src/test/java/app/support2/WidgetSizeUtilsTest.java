@@ -1,7 +1,9 @@
 package app.support2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.SizeF;
 
@@ -13,8 +15,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ui.OffsetPacker;
+import widget.ContentProviders;
 
 /** The per-size step composes the content once for each distinct size the size mode gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +40,32 @@ public class WidgetSizeUtilsTest {
         return new unit.Size(OffsetPacker.pack(width, height));
     }
 
+    private static void texts(u2.h_2 node, List<String> out) {
+        if (node instanceof text.EmittableText) {
+            out.add(((text.EmittableText) node).text);
+        } else if (node instanceof androidx.glance.EmittableWithChildren) {
+            for (u2.h_2 child : ((androidx.glance.EmittableWithChildren) node).children) {
+                texts(child, out);
+            }
+        }
+    }
+
     @Test
-    public void declaredSizesOfTheWidgetComposeOnceEach() {
-        appwidget.ResponsiveSizeMode mode = new app.player.ui.PlayerWidget(1).getKeySet();
-        assertEquals(new ArrayList<>(mode.sizes), compose(mode, 0));
+    public void widgetContentComposesOnceForEachDeclaredSize() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).edit().putString("live_lyrics_lines", "now\nnext\nlater").commit();
+        app.player.ui.PlayerWidget widget = new app.player.ui.PlayerWidget(0);
+        composer.locals.put(glance.CompositionLocals.LocalState, widget.createSession().state(context));
+        Object content = ContentProviders.contentOf(cont -> widget.provideGlance(context, cont));
+        WidgetSizeUtils.BindWidgetSizeMode(0, 0, composer, (functions.SizedContent) content, widget.getKeySet());
+
+        assertEquals(List.of(sizes.HomePlaybackUiState.mediumSize, sizes.HomePlaybackUiState.wideSize),
+                List.of(((EmittableSizeBox) composer.root.children.get(0)).size, ((EmittableSizeBox) composer.root.children.get(1)).size));
+        List<String> medium = new ArrayList<>(), wide = new ArrayList<>();
+        texts(composer.root.children.get(0), medium);
+        texts(composer.root.children.get(1), wide);
+        assertTrue(medium.toString(), medium.contains("next") && !medium.contains("later"));
+        assertTrue(wide.toString(), wide.contains("next") && wide.contains("later"));
     }
 
     @Test
@@ -65,5 +91,31 @@ public class WidgetSizeUtilsTest {
         options.putInt("appWidgetMaxHeight", 0);
         long min = OffsetPacker.pack(40, 40);
         assertEquals(List.of(new unit.Size(min)), compose(new widget.WidgetSizeModeResponsive(), min));
+    }
+
+    @Test
+    public void belowApi31DeclaredSizesAreMatchedToTheHostSizesElseTheSmallest() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 30);
+        try {
+            widget.WidgetSizeModeExactList mode = new appwidget.ResponsiveSizeMode(new java.util.LinkedHashSet<>(List.of(size(300, 100), size(100, 100), size(200, 200))));
+            assertEquals(List.of(size(100, 100)), compose(mode, 0));
+
+            Bundle options = new Bundle();
+            options.putInt("appWidgetMinWidth", 150);
+            options.putInt("appWidgetMaxWidth", 320);
+            options.putInt("appWidgetMinHeight", 90);
+            options.putInt("appWidgetMaxHeight", 250);
+            composer.locals.put(widget.WidgetSizeLocal.options, options);
+            seen.clear();
+            composer.root.children.clear();
+            // landscape 320x90 fits nothing (the smallest then), portrait 150x250 fits 100x100 best
+            assertEquals(List.of(size(100, 100)), compose(mode, 0));
+            options.putInt("appWidgetMinHeight", 100);
+            seen.clear();
+            composer.root.children.clear();
+            assertEquals(List.of(size(300, 100), size(100, 100)), compose(mode, 0));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 }
