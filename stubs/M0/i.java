@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Companion, the empty modifier.
+// Stands in for Compose's Modifier.Companion, the empty modifier (as modifiers.EmptyModifier is).
 package M0;
 
 public final class i implements l_2 {
@@ -8,7 +8,7 @@ public final class i implements l_2 {
     }
 
     @Override
-    public l_2 then(ui.UiModifier other) {
-        return (l_2) other;
+    public l_2 then(modifiers.UiModifier other) {
+        return other instanceof l_2 ? (l_2) other : l_2.super.then(other);
     }
 }

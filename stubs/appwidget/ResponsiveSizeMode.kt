@@ -1,6 +1,10 @@
 // Stands in for Glance's SizeMode.Responsive: the widget is composed once for each of [sizes].
 package appwidget
 
+import geometry.WidgetSize
 import unit.Size
+import widget.WidgetSizeModeExactList
 
-class ResponsiveSizeMode(val sizes: Set<Size>)
+class ResponsiveSizeMode(sizes: Set<Size>) : WidgetSizeModeExactList(sizes.mapTo(LinkedHashSet()) { WidgetSize(it.packedValue) }) {
+    fun getSizes(): Set<Size> = sizes
+}

@@ -12,6 +12,10 @@ public class Preconditions {
         Intrinsics.checkNotNull(value, name);
     }
 
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

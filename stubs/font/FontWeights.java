@@ -2,7 +2,7 @@
 package font;
 
 public final class FontWeights {
-    public static final FontWeight STRONG = new FontWeight(700);
+    public static final fonts.FontWeight STRONG = new fonts.FontWeight(700);
 
     private FontWeights() {
     }

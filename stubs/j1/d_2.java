@@ -1,31 +1,16 @@
-// Stands in for Compose's ComposeUiNode setters: c the modifier, d the composition locals, e the
-// measure policy, f the compound key hash.
+// Stands in for Compose's ComposeUiNode setters under their shrunk name: each applies one of
+// uinode.NodeSetters.
 package j1;
 
-public final class d_2 implements node.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final char kind;
+public final class d_2 implements node.NodeSetter {
+    private final uinode.HashSetter setter;
 
-    d_2(char kind) {
-        this.kind = kind;
+    d_2(uinode.HashSetter setter) {
+        this.setter = setter;
     }
 
     @Override
-    public Object invoke(Object target, Object value) {
-        f_2 node = (f_2) target;
-        switch (kind) {
-            case 'c':
-                node.uiModifier = (M0.l_2) value;
-                break;
-            case 'd':
-                node.locals = value;
-                break;
-            case 'e':
-                node.measurePolicy = value;
-                break;
-            default:
-                node.compositeKeyHash = (Integer) value;
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's ComposeUiNode.Constructor: makes a new layout node.
+// Stands in for Compose's ComposeUiNode.Constructor under its shrunk name: makes a layout node.
 package j1;
 
-public final class j_2 implements node.NodeConstructor, kotlin.jvm.functions.Function0<Object> {
+public final class j_2 implements node.NodeConstructor {
     @Override
     public Object invoke() {
-        return new f_2();
+        return uinode.NodeSetters.CONSTRUCTOR.invoke();
     }
 }

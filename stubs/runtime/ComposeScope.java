@@ -18,6 +18,7 @@ public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);
     public boolean inserting = true;
+    public int compositeKeyHash;
     public final A0.r0_2 locals = new A0.r0_2();
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
     private final Map<String, Integer> turns = new HashMap<>();
@@ -74,6 +75,17 @@ public class ComposeScope {
     public void startNode() {
     }
 
+    public void startNodeSetup() {
+        startNode();
+    }
+
+    /** The composition locals in effect here (currentCompositionLocalMap), as a copy. */
+    public LocalMap currentRecomposeScope() {
+        A0.r0_2 map = new A0.r0_2();
+        map.putAll(locals);
+        return map;
+    }
+
     public void createNode(Object factory) {
         // A node set-up writes its key hash without reading a slot first: no remembered slot is open.
         slot = null;
@@ -106,6 +118,10 @@ public class ComposeScope {
         groups.push(key);
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public boolean changed(Object value) {
         return true;
     }
@@ -126,8 +142,16 @@ public class ComposeScope {
         return true;
     }
 
+    public boolean changedLong(long value) {
+        return true;
+    }
+
     public boolean skipping() {
         return false;
+    }
+
+    public boolean getSkipping() {
+        return skipping();
     }
 
     public void skipToGroupEnd() {

@@ -2,27 +2,19 @@
 package runtime;
 
 public class Composer extends ComposeScope {
-    /** This composer keeps no group keys, so the compound key hash stays 0. */
-    public final int compoundKeyHash = 0;
+    /** The compound key hash under the name the outlined text reads. */
+    public final int compoundKeyHash = compositeKeyHash;
 
     public boolean isSkipping() {
         return skipping();
-    }
-
-    public void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
     }
 
     public void end(boolean isNode) {
         endGroup(isNode);
     }
 
-    public boolean changedLong(long value) {
-        return true;
-    }
-
     public LocalsMap currentLocals() {
-        return locals;
+        return (LocalsMap) currentRecomposeScope();
     }
 
     @Override

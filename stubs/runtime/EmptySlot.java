@@ -1,4 +1,5 @@
-// Stands in for Compose's Composer.Empty under the name the colour picker reads.
+// Stands in for Compose's Composer.Empty under another name; the same object as {@link
+// Sentinels#EMPTY}.
 package runtime;
 
 public final class EmptySlot {

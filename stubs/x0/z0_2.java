@@ -9,7 +9,7 @@ public final class z0_2 extends text.TextRenderer {
             Object fontFamily, long letterSpacing, Object textDecoration, B1.g textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, A0.r_2 composer,
             int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontSize, fontStyle, (font.FontWeight) fontWeight, fontFamily, letterSpacing,
+        render(text, modifier, color, fontSize, fontStyle, (fonts.FontWeight) fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 (style.TextAppearance) style, composer, changed, changed1, defaults);
     }

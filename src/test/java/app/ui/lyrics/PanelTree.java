@@ -1,9 +1,13 @@
 package app.ui.lyrics;
 
 import androidx.compose.foundation.b_2;
-import androidx.compose.ui.CombinedModifier;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.ModifierElement;
 import androidx.glance.EmittableWithChildren;
+
+import modifiers.CombinedModifier;
+
+import uinode.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +26,16 @@ public final class PanelTree {
     private List<String> walk(EmittableWithChildren node) {
         List<String> inside = new ArrayList<>();
         b_2 clickable = null;
-        if (node instanceof j1.f_2) {
+        if (node instanceof LayoutNode) {
             List<Object> own = new ArrayList<>();
-            flatten(((j1.f_2) node).uiModifier, own);
+            flatten(((LayoutNode) node).uiModifier, own);
             for (Object element : own) {
                 if (element instanceof b_2) {
                     clickable = (b_2) element;
-                } else if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("text|icon")) {
-                    ModifierElement e = (ModifierElement) element;
-                    inside.add(String.valueOf(e.values[e.name.equals("text") ? 0 : 1]));
+                } else if (element instanceof TextStringSimpleElement) {
+                    inside.add(((TextStringSimpleElement) element).text);
+                } else if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("icon")) {
+                    inside.add((String) ((ModifierElement) element).values[1]);
                 }
             }
             elements.addAll(own);
@@ -52,7 +57,7 @@ public final class PanelTree {
             flatten(((CombinedModifier) modifier).inner, out);
         } else if (modifier instanceof ui.ElementModifier) {
             out.add(((ui.ElementModifier) modifier).element);
-        } else if (modifier != M0.i.a) {
+        } else if (modifier != M0.i.a && modifier != modifiers.EmptyModifier.INSTANCE) {
             out.add(modifier);
         }
     }

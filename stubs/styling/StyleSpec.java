@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle.
+package styling;
+
+public interface StyleSpec {
+}
