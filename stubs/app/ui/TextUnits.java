@@ -1,5 +1,4 @@
-// Stands in for Compose's TextUnit: n.sp packed as the Sp type in the high bits and the float's
-// bits below.
+// Compose's Int.sp (app.ui.O0_2.b) under the name the overlay sections call.
 package app.ui;
 
 public final class TextUnits {
@@ -7,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return O0_2.b(value);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.ui.ComposeSections;
 
+import cn.seltaza.stream_music.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +18,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import overlay.LyricsOverlay;
 import overlay.LyricsOverlayConfig;
@@ -27,13 +31,14 @@ import overlay.LyricsOverlayConfig;
 public class LyricsOverlayPanelTest {
     private final List<T3.a_2> toDart = new ArrayList<>();
     private final ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+    private ActivityController<MainActivity> host;
 
     @Before
     public void setUp() {
-        // The Dart side of the app channel records what native sends it.
-        z6.i messenger = new z6.i();
-        messenger.dart().h("sm_utils", (message, reply) -> toDart.add(H6.StandardMethodCodec.INSTANCE.decodeMethodCall(message)));
-        LyricsOverlay.channel = new H6.o_2(messenger, "sm_utils");
+        // The app starts (its plugin holds the app channel); the Dart end records what native sends it.
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        ((z6.i) host.get().getBinaryMessenger()).dart().h("sm_utils",
+                (message, reply) -> toDart.add(H6.StandardMethodCodec.INSTANCE.decodeMethodCall(message)));
         setConfig(16, false);
         handler.OverlayHandler host = new handler.OverlayHandler() {
             @Override
@@ -52,7 +57,7 @@ public class LyricsOverlayPanelTest {
 
     @After
     public void tearDown() {
-        LyricsOverlay.channel = null;
+        host.destroy();
     }
 
     private static void setConfig(int fontSize, boolean singleLine) {
