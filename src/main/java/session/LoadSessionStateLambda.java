@@ -2,22 +2,22 @@ package session;
 
 import androidx.glance.session.SessionWorker;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.SessionState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Looks up this worker's session state in the store it is given.
  */
-public final class LoadSessionStateLambda extends SuspendLambda implements Function2 {
+public final class LoadSessionStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object store;
 	public final SessionWorker worker;
 
@@ -27,7 +27,7 @@ public final class LoadSessionStateLambda extends SuspendLambda implements Funct
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object value) {
+	public final Continuation create(Object value, Continuation continuation) {
 		// The store arrives as the first argument and is captured per run, leaving this instance
 		// unchanged.
 		LoadSessionStateLambda lambda = new LoadSessionStateLambda(worker, continuation);
@@ -38,7 +38,7 @@ public final class LoadSessionStateLambda extends SuspendLambda implements Funct
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		SessionStore sessionStore = (SessionStore) p1;
-		return ((LoadSessionStateLambda) create((Continuation) p2, sessionStore)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadSessionStateLambda) create(sessionStore, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

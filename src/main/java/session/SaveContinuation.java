@@ -2,7 +2,7 @@ package session;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
 	public final SessionStore store;

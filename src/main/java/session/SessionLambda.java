@@ -2,23 +2,23 @@ package session;
 
 import androidx.glance.session.SessionWorker;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import owners.Owner;
 import owners.OwnerState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves two lambdas; caseIndex picks which body invoke and invokeSuspend run.
  */
-public final class SessionLambda extends SuspendLambda implements Function1 {
+public final class SessionLambda extends SuspendLambda implements Function1<Object, Object> {
 	public final int caseIndex;
 	public final Object target;
 	public final Object value;

@@ -1,6 +1,6 @@
 package session;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the key and label of a suspended store load.

@@ -2,7 +2,7 @@ package session;
 
 import androidx.glance.session.SessionWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the suspended state of a worker's doWork.

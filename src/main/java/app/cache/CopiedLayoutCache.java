@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
  */
 public final class CopiedLayoutCache extends LayoutCache {
     public CopiedLayoutCache(LayoutCache initialExtras) {
-        i.e(initialExtras, "initialExtras");
         // The source store is cast to LinkedHashMap, so a source built with kind 3 fails here.
         super(0);
+        i.e(initialExtras, "initialExtras");
         ((LinkedHashMap) this.store).putAll((LinkedHashMap) initialExtras.store);
     }
 

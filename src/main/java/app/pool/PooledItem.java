@@ -1,0 +1,5 @@
+package app.pool;
+
+/** Element type of {@link ObjectPool}'s release. */
+public interface PooledItem {
+}

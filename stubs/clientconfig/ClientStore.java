@@ -1,0 +1,5 @@
+// Stand-in for Play services' client store behind the API manager (only created here).
+package clientconfig;
+
+public final class ClientStore {
+}
