@@ -27,6 +27,7 @@ public abstract class DrawCommandConverter {
             pathNode.invalidate();
             pathNode.renderPath.setFillType(pathData.fillType);
             pathNode.invalidate();
+            pathNode.name = pathData.name;
             pathNode.invalidate();
             pathNode.fill = pathData.fill;
             pathNode.invalidate();

@@ -97,15 +97,15 @@ public abstract class PathSegmentRenderer {
             segmentPath.rLineTo(relativeHorizontal.dx, 0.0F);
             currentX += relativeHorizontal.dx;
          } else if (command instanceof HorizontalToCommand) {
-            currentX = 5.41F;
-            path.lineTo(5.41F, currentY);
+            currentX = ((HorizontalToCommand)command).x;
+            path.lineTo(currentX, currentY);
          } else if (command instanceof RelativeVerticalToCommand) {
             RelativeVerticalToCommand relativeVertical = (RelativeVerticalToCommand)command;
             segmentPath.rLineTo(0.0F, relativeVertical.dy);
             currentY += relativeVertical.dy;
          } else if (command instanceof VerticalToCommand) {
-            path.lineTo(currentX, 9.0F);
-            currentY = 9.0F;
+            currentY = ((VerticalToCommand)command).y;
+            path.lineTo(currentX, currentY);
          } else if (command instanceof RelativeCurveToCommand) {
             RelativeCurveToCommand relativeCurve = (RelativeCurveToCommand)command;
             segmentPath.rCubicTo(relativeCurve.dx1, relativeCurve.dy1, relativeCurve.dx2, relativeCurve.dy2, relativeCurve.dx3, relativeCurve.dy3);
