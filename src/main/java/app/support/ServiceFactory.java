@@ -168,7 +168,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
     @Override
     public final Typeface createNamed(FontFamilyRequest fontFamilyRequest, FontWeight fontWeight, int style) {
         fontFamilyRequest.getClass();
-        return createTypeface("sans-serif", fontWeight, style);
+        return createTypeface(fontFamilyRequest.name, fontWeight, style);
     }
 
     @Override

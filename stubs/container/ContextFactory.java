@@ -1,0 +1,12 @@
+// Stand-in for a Firebase component built over the application context.
+package container;
+
+import android.content.Context;
+
+public final class ContextFactory {
+    public final Context context;
+
+    public ContextFactory(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose text's FontWeight: a weight from 1 to 1000.
+package font;
+
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

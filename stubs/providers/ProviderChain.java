@@ -1,0 +1,12 @@
+// Stand-in for a Firebase component built over the FirebaseApp.
+package providers;
+
+import container.AppContainer;
+
+public final class ProviderChain {
+    public final AppContainer app;
+
+    public ProviderChain(AppContainer app) {
+        this.app = app;
+    }
+}
