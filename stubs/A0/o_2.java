@@ -1,7 +1,12 @@
-// Stand-in for an outlined helper class of the Compose runtime (A0.o_2): string concatenation.
+// Stand-in for A0.o_2, an R8-merged static helper class (here: the error an encoder throws for a
+// value it was never meant to receive, and string concatenation).
 package A0;
 
 public final class o_2 {
+    public static RuntimeException x(Object value) {
+        return new ClassCastException(value == null ? "null value" : value.getClass().getName() + " cannot be encoded here");
+    }
+
     public static String y(String a, String b) {
         return a + b;
     }
