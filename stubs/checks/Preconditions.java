@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a shrunk name; delegates to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics (parameter null checks and equality).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
-    public static void checkNotNullParameter(Object value, String name) {
+public class Preconditions {
+    public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 

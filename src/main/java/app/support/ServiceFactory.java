@@ -103,7 +103,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
 
     public ServiceFactory(FragmentManagerRef fragmentManagerRef) {
         this.kind = 18;
-        Preconditions.checkNotNullParameter(fragmentManagerRef, "fragmentManager");
+        Preconditions.checkParameter(fragmentManagerRef, "fragmentManager");
         new CopyOnWriteArrayList<>();
     }
 
@@ -209,7 +209,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
     @Override
     public final LocaleList getCurrent() {
         Locale defaultLocale = Locale.getDefault();
-        return new LocaleList(ListWrapper.listOf(new LocaleFactory(defaultLocale)));
+        return new LocaleList(ListWrapper.of(new LocaleFactory(defaultLocale)));
     }
 
     /**

@@ -20,6 +20,13 @@ public final class h0_2 {
     private static final String API = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.";
 
     /**
+     * prefix followed by value.
+     */
+    public static String D(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /**
      * A map holding value under key.
      */
     public static HashMap H(Class key, Object value) {
