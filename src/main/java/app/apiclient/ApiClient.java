@@ -21,6 +21,8 @@ public interface ApiClient {
 
     boolean isReady();
 
+    boolean requiresSignIn();
+
     Feature[] getFeatures();
 
     void reset();

@@ -33,7 +33,7 @@ import app.apiclient.ApiClient;
 import component.ValueSource;
 import config.DynamicConfig;
 import core.MenuListener;
-import coroutinecontext.EmptyContext;
+import coroutines.EmptyContext;
 import coroutines.DispatchTarget;
 import coroutines.ExceptionHandling;
 import coroutines.SuspendedCall;
@@ -108,8 +108,8 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 // A stored failure state fails the request right away, without reading the future.
                 Object v = ((StateFuture) payload).state;
-                if (v instanceof FailureState) {
-                    throwable=((FailureState) v).cause;
+                if (v instanceof FailureResult) {
+                    throwable=((FailureResult) v).failure;
                 }
 
                 if (throwable == null) {
@@ -255,12 +255,12 @@ public final class DispatchRunnable implements Runnable {
                             if(helper.connected){
                                 final AccountAccessor accountToken = (AccountAccessor) helper.accountAccessor;
                                 if(accountToken != null){
-                                    client.getRemoteService(accountToken, (Set) helper.scopes);
+                                    client.connect(accountToken, (Set) helper.scopes);
                                 }
                             }
                         } else {
                             try {
-                                client.getRemoteService(null, client.getScopes());
+                                client.connect(null, client.getRequestedScopes());
                             } catch (final SecurityException failureException) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", failureException);
                                 client.disconnect("Failed to get service from broker.");
@@ -316,8 +316,7 @@ public final class DispatchRunnable implements Runnable {
                             if(calling_menu==null||((PopupHelper)calling_menu.overflowPopup)==null||!((PopupHelper)calling_menu.overflowPopup).isShowing()){
                                 CopyOnWriteArrayList<MenuListener> store=(CopyOnWriteArrayList<MenuListener>)((Toolbar)overflow.b).G0.b;
                                 for(MenuListener callbacks:store){
-                                    callbacks.getClass();
-                                    throw null;
+                                    callbacks.onPrepareMenu(subMenuRef);
                                 }
                             }
                         }
