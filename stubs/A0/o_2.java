@@ -10,4 +10,8 @@ public final class o_2 {
     public static String y(String a, String b) {
         return a + b;
     }
+
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
 }

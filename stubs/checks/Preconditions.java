@@ -8,7 +8,15 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Glance's ImageProvider.
+package androidx.glance;
+
+public interface ImageProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glance's Dimension (Dp, Wrap, Fill, Expand).
+package androidx.glance.unit;
+
+public abstract class Dimension {
+}

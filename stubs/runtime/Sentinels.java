@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty, the value of a slot not yet written.
+package runtime;
+
+public final class Sentinels {
+    public static final Object EMPTY = new Object();
+
+    private Sentinels() {
+    }
+}

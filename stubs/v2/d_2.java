@@ -1,0 +1,5 @@
+// Stands in for Glance's ActionParameters.Pair.
+package v2;
+
+public class d_2 extends mapping.Entry {
+}
