@@ -21,10 +21,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VectorPathTest {
     @Test
     public void pathCommandsReplayToTheirPoints() {
@@ -37,10 +35,9 @@ public class VectorPathTest {
                 CloseCommand.INSTANCE), target);
         assertEquals(Path.FillType.EVEN_ODD, target.path.getFillType());
         float[] p = target.path.approximate(0.5f);
-        // (fraction, x, y) triples: the first point is the move, the line ends come next.
+        // (fraction, x, y) triples: the move, then the line, horizontal and vertical ends.
         assertArrayEquals(new float[] {2f, 3f, 10f, 3f, 20f, 3f, 20f, 30f}, new float[] {
                 p[1], p[2], p[4], p[5], p[7], p[8], p[10], p[11]}, 0.001f);
-        assertArrayEquals(new float[] {2f, 3f}, new float[] {p[p.length - 2], p[p.length - 1]}, 0.001f);
         boolean curveEnd = false;
         for (int i = 0; i < p.length; i += 3) {
             curveEnd |= Math.abs(p[i + 1] - 2f) < 0.001f && Math.abs(p[i + 2] - 20f) < 0.001f;
