@@ -3,5 +3,5 @@ package A0;
 
 import java.util.HashMap;
 
-public class r0_2 extends HashMap<Object, Object> {
+public class r0_2 extends HashMap<Object, Object> implements runtime.LocalMap {
 }

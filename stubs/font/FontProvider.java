@@ -3,6 +3,8 @@ package font;
 
 import android.graphics.Typeface;
 
+import fonts.FontWeight;
+
 public interface FontProvider {
     Typeface createNamed(FontFamilyRequest familyName, FontWeight weight, int style);
 

@@ -13,6 +13,7 @@ public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);
     public boolean inserting = true;
+    public int compositeKeyHash;
     public final A0.r0_2 locals = new A0.r0_2();
 
     /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
@@ -58,6 +59,17 @@ public class ComposeScope {
     public void startNode() {
     }
 
+    public void startNodeSetup() {
+        startNode();
+    }
+
+    /** The composition locals in effect here (currentCompositionLocalMap), as a copy. */
+    public LocalMap currentRecomposeScope() {
+        A0.r0_2 map = new A0.r0_2();
+        map.putAll(locals);
+        return map;
+    }
+
     public void createNode(Object factory) {
         ((NodeApplier) applier).insertAndDown((u2.h_2) ((Function0<?>) factory).invoke());
     }
@@ -83,6 +95,10 @@ public class ComposeScope {
     public void startReplaceableGroup(int key) {
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public boolean changed(Object value) {
         return true;
     }
@@ -103,8 +119,16 @@ public class ComposeScope {
         return true;
     }
 
+    public boolean changedLong(long value) {
+        return true;
+    }
+
     public boolean skipping() {
         return false;
+    }
+
+    public boolean getSkipping() {
+        return skipping();
     }
 
     public void skipToGroupEnd() {

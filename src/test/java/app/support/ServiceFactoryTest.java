@@ -26,7 +26,7 @@ import components.ServiceLookup;
 import container.AppContainer;
 import container.ContextFactory;
 import font.FontFamilyRequest;
-import font.FontWeight;
+import fonts.FontWeight;
 import imaging.ImageFrame;
 import java.io.ByteArrayOutputStream;
 import java.io.File;

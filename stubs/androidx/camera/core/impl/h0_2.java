@@ -76,6 +76,21 @@ public final class h0_2 {
         });
     }
 
+    /**
+     * first + a + second + b.
+     */
+    public static String C(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /**
+     * Remembers hash and applies setter with it to the node being emitted.
+     */
+    public static void K(int hash, runtime.ComposeScope composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        runtime.WidgetHost.set(composer, setter, value);
+    }
+
     // The ReadableConfig default methods: each reads through the config's own Config (x).
     public static boolean a(B_2 config, e_2 option) {
         return config.x().h(option);

@@ -1,9 +1,9 @@
-// Stand-in for Compose text's FontWeight: a weight from 1 to 1000.
-package font;
+// Stands in for Compose's FontWeight (weight 1..1000); W600 is the lightest Android draws bold.
+package fonts;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
-
+    public static final FontWeight W600 = new FontWeight(600);
     public final int weight;
 
     public FontWeight(int weight) {
