@@ -1,7 +1,8 @@
-// Stands in for Compose's CombinedModifier: outer's elements, then inner's.
+// Stands in for Compose's CombinedModifier: outer's elements, then inner's (a modifier under each
+// of its names, see M0.l_2).
 package modifiers;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements M0.l_2 {
     public final UiModifier outer;
     public final UiModifier inner;
 

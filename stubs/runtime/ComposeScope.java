@@ -1,8 +1,13 @@
 // Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
-// It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
-// remembered, no restart scope is kept), composition locals come from a map, and the nodes the
-// bodies emit are put into a tree under root.
+// Each composition runs every body (nothing is reported unchanged or skipped, no restart scope is
+// kept), composition locals come from a map, and the nodes the bodies emit are put into a new tree
+// under root. A value remembered in one composition is handed back, in the next one by the same
+// composer, to the call at the same place (the same group keys, the same turn in the group).
 package runtime;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +20,21 @@ public class ComposeScope {
     public boolean inserting = true;
     public int compositeKeyHash;
     public final A0.r0_2 locals = new A0.r0_2();
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
+    private final Map<String, Integer> turns = new HashMap<>();
+    private Map<String, Object> remembered = new HashMap<>();
+    private Map<String, Object> kept = new HashMap<>();
+    private String slot;
 
     /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
     public androidx.glance.layout.EmittableBox compose(Object content) {
+        root.children.clear();
+        applier = new NodeApplier(root);
+        groups.clear();
+        turns.clear();
+        kept = new HashMap<>();
         call(content);
+        remembered = kept;
         return root;
     }
 
@@ -71,6 +87,8 @@ public class ComposeScope {
     }
 
     public void createNode(Object factory) {
+        // A node set-up writes its key hash without reading a slot first: no remembered slot is open.
+        slot = null;
         ((NodeApplier) applier).insertAndDown((u2.h_2) ((Function0<?>) factory).invoke());
     }
 
@@ -82,17 +100,22 @@ public class ComposeScope {
     public void endGroup(boolean isNode) {
         if (isNode) {
             ((NodeApplier) applier).up();
+        } else {
+            groups.pollFirst();
         }
     }
 
     public void startRestartGroup(int key) {
+        groups.push(key);
     }
 
     public ScopeUpdate endRestartGroup() {
+        groups.pollFirst();
         return null;
     }
 
     public void startReplaceableGroup(int key) {
+        groups.push(key);
     }
 
     public void startReplaceGroup(int key) {
@@ -135,10 +158,21 @@ public class ComposeScope {
     }
 
     public Object rememberedValue() {
-        return Sentinels.EMPTY;
+        String path = groups.toString();
+        slot = path + "#" + turns.merge(path, 1, Integer::sum);
+        Object value = remembered.getOrDefault(slot, Sentinels.EMPTY);
+        if (value != Sentinels.EMPTY) {
+            kept.put(slot, value);
+        }
+        return value;
     }
 
+    /** Stores value in the slot just read; a value not asked for first has no place and is dropped. */
     public void updateRememberedValue(Object value) {
+        if (slot != null) {
+            kept.put(slot, value);
+            slot = null;
+        }
     }
 
     public void startDefaults() {

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Sentinels {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = A0.n_2.a;
 
     private Sentinels() {
     }

@@ -2,7 +2,7 @@
 // H/I/P build a field's property map; R is the pigeon-generated setUp of the in-app-purchase
 // plugin's InAppPurchaseApi: one message handler per API method on the messenger, each answering
 // [result] or [code, message, details]; a null API removes them; a..w are CameraX ReadableConfig's
-// default methods.
+// default methods; T is Compose's RowScope weight modifier.
 package androidx.camera.core.impl;
 
 import io.flutter.plugins.inapppurchase.FlutterError;
@@ -126,5 +126,9 @@ public final class h0_2 {
 
     public static String E(StringBuilder sb, int value, char last) {
         return sb.append(value).append(last).toString();
+    }
+
+    public static M0.l_2 T(float weight) {
+        return new androidx.compose.ui.ModifierElement("weight", weight);
     }
 }
