@@ -1,5 +1,5 @@
 // Stands in for Flutter's MessageCodec<Object> under a second name.
 package messaging;
 
-public class Codec extends ChannelCodec {
+public class Codec extends app.messaging.ChannelCodec {
 }

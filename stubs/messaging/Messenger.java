@@ -1,5 +1,5 @@
-// Stands in for Flutter's BinaryMessenger under a second name; H6.f_2 extends it.
+// Stands in for Flutter's BinaryMessenger under a second name; the host's messenger z6.i implements it.
 package messaging;
 
-public interface Messenger extends BinaryMessenger {
+public interface Messenger extends app.messaging.BinaryMessenger {
 }

@@ -64,6 +64,20 @@ public class CameraSetUpTest {
         };
         video.codecProvider = new pigeon.CodecProvider();
         VideoCaptureApiKt.setUp(messenger, video);
+        app.camerax.ImageAnalysisApi analysis = new app.camerax.ImageAnalysisApi() {
+            @Override
+            public Object call(String method, List arguments) {
+                return answer(method, arguments);
+            }
+        };
+        analysis.registrar = new app.camerax.ApiRegistrar();
+        ImageAnalysisMessages.setUp(messenger, analysis);
+        ImageCaptureMessages.setUp(messenger, new app.camerax.ImageCaptureApi() {
+            @Override
+            public Object call(String method, List arguments) {
+                return answer(method, arguments);
+            }
+        });
 
         for (String name : Arrays.asList("Camera2CameraInfo.from", "Camera2CameraInfo.getCameraId",
                 "Camera2CameraInfo.getCameraCharacteristic", "CameraControl.setZoomRatio",
@@ -71,7 +85,9 @@ public class CameraSetUpTest {
                 "CameraControl.setExposureCompensationIndex", "CameraSelector.pigeon_defaultConstructor",
                 "CameraSelector.defaultBackCamera", "CameraSelector.defaultFrontCamera", "CameraSelector.filter",
                 "LiveData.observe", "LiveData.removeObservers", "LiveData.getValue", "VideoCapture.withOutput",
-                "VideoCapture.setTargetRotation")) {
+                "VideoCapture.setTargetRotation", "ImageAnalysis.pigeon_defaultConstructor", "ImageAnalysis.setAnalyzer",
+                "ImageAnalysis.clearAnalyzer", "ImageAnalysis.setTargetRotation", "ImageCapture.pigeon_defaultConstructor",
+                "ImageCapture.setFlashMode", "ImageCapture.takePicture", "ImageCapture.setTargetRotation")) {
             String method = name.substring(name.indexOf('.') + 1);
             assertEquals(Arrays.asList(method + "[1, 2.5]"), send(name, Arrays.asList(1L, 2.5)));
         }
@@ -82,6 +98,8 @@ public class CameraSetUpTest {
 
         CameraControlSetup.setUp(messenger, null);
         VideoCaptureApiKt.setUp(messenger, null);
+        ImageAnalysisMessages.setUp(messenger, null);
+        assertNull(send("ImageAnalysis.setAnalyzer", Arrays.asList(1L, 2.5)));
         assertNull(send("CameraControl.setZoomRatio", Arrays.asList(1L, 2.5)));
         assertNull(send("VideoCapture.withOutput", Arrays.asList(1L)));
     }
