@@ -17,6 +17,6 @@ public final class LoadContinuation extends Z6.c_2 {
     public final Object o(Object resultArg) {
         this.result = resultArg;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.update(null, this);
+        return this.owner.provideGlance(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class PlaybackContinuation extends Z6.c_2 {
         // This flag must be set before update is called again so that update resumes rather than
         // restarting.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.update(null, this);
+        return this.owner.provideGlance(null, this);
     }
 }
