@@ -1,5 +1,5 @@
 // Stands in for Glance's provideContent: hands the widget's content to the [Receiver] in the
-// coroutine context, then suspends for good (the session keeps running until cancelled).
+// coroutine context, then suspends until the session is cancelled.
 package widget
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.startCoroutine
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.awaitCancellation
 
 object ContentProviders {
     class Receiver(val take: (Any) -> Unit) : AbstractCoroutineContextElement(Receiver) {
@@ -16,7 +16,7 @@ object ContentProviders {
 
     suspend fun provideContent(content: Any): Nothing {
         coroutineContext[Receiver]?.take?.invoke(content)
-        suspendCoroutine<Nothing> { }
+        awaitCancellation()
     }
 
     /** Starts [provide] (a provideGlance call) and returns the content it provided, not waiting on it. */
