@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.util.SizeF;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +79,13 @@ public class WidgetReceiverTest {
         List<String> view = shown(widgets.getViewFor(lyrics), new ArrayList<>());
         assertTrue(view.toString(), view.containsAll(List.of("\ud83c\udf99\ufe0fnow", "next", "Blue Train", "Coltrane",
                 "love=" + LIKED, "play=" + PAUSE, "skipNext=" + NEXT)));
+        // A tap on its play button reaches the app's widget receiver through the callback receiver.
+        ArrayList<View> play = new ArrayList<>();
+        widgets.getViewFor(lyrics).findViewsWithText(play, "play", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        play.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
+        assertEquals("/playPause", sent.get(sent.size() - 1).getData().getPath());
 
         for (Class<? extends AppWidgetProvider> receiver : List.of(NowPlayingWidget2Receiver.class, NowPlayingWidgetReceiver.class)) {
             // The host shows the smallest layout: the compact row.
