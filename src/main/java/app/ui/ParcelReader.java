@@ -52,6 +52,14 @@ public final class ParcelReader {
         return value;
     }
 
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static void skip(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
