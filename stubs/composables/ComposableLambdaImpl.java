@@ -5,7 +5,7 @@ package composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements g7.e_2, g7.f_2 {
+public class ComposableLambdaImpl implements functions.SizedContent, g7.f_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,8 +1,13 @@
 // Stands in for Compose's Composer (androidx.compose.runtime) under the names app.support2 calls.
-// It composes once: every body runs (nothing is reported unchanged or skipped, nothing is
-// remembered, no restart scope is kept), composition locals come from a map, and the nodes the
-// bodies emit are put into a tree under root.
+// Each composition runs every body (nothing is reported unchanged or skipped, no restart scope is
+// kept), composition locals come from a map, and the nodes the bodies emit are put into a new tree
+// under root. A value remembered in one composition is handed back, in the next one by the same
+// composer, to the call at the same place (the same group keys, the same turn in the group).
 package runtime;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +18,23 @@ public class ComposeScope {
     public final androidx.glance.layout.EmittableBox root = new androidx.glance.layout.EmittableBox();
     public Object applier = new NodeApplier(root);
     public boolean inserting = true;
+    public int compositeKeyHash;
     public final A0.r0_2 locals = new A0.r0_2();
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
+    private final Map<String, Integer> turns = new HashMap<>();
+    private Map<String, Object> remembered = new HashMap<>();
+    private Map<String, Object> kept = new HashMap<>();
+    private String slot;
 
     /** Runs content, a composable lambda taking (composer, changed), and returns the tree it emitted. */
     public androidx.glance.layout.EmittableBox compose(Object content) {
+        root.children.clear();
+        applier = new NodeApplier(root);
+        groups.clear();
+        turns.clear();
+        kept = new HashMap<>();
         call(content);
+        remembered = kept;
         return root;
     }
 
@@ -58,7 +75,20 @@ public class ComposeScope {
     public void startNode() {
     }
 
+    public void startNodeSetup() {
+        startNode();
+    }
+
+    /** The composition locals in effect here (currentCompositionLocalMap), as a copy. */
+    public LocalMap currentRecomposeScope() {
+        A0.r0_2 map = new A0.r0_2();
+        map.putAll(locals);
+        return map;
+    }
+
     public void createNode(Object factory) {
+        // A node set-up writes its key hash without reading a slot first: no remembered slot is open.
+        slot = null;
         ((NodeApplier) applier).insertAndDown((u2.h_2) ((Function0<?>) factory).invoke());
     }
 
@@ -70,17 +100,26 @@ public class ComposeScope {
     public void endGroup(boolean isNode) {
         if (isNode) {
             ((NodeApplier) applier).up();
+        } else {
+            groups.pollFirst();
         }
     }
 
     public void startRestartGroup(int key) {
+        groups.push(key);
     }
 
     public ScopeUpdate endRestartGroup() {
+        groups.pollFirst();
         return null;
     }
 
     public void startReplaceableGroup(int key) {
+        groups.push(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
     }
 
     public boolean changed(Object value) {
@@ -103,18 +142,37 @@ public class ComposeScope {
         return true;
     }
 
+    public boolean changedLong(long value) {
+        return true;
+    }
+
     public boolean skipping() {
         return false;
+    }
+
+    public boolean getSkipping() {
+        return skipping();
     }
 
     public void skipToGroupEnd() {
     }
 
     public Object rememberedValue() {
-        return Sentinels.EMPTY;
+        String path = groups.toString();
+        slot = path + "#" + turns.merge(path, 1, Integer::sum);
+        Object value = remembered.getOrDefault(slot, Sentinels.EMPTY);
+        if (value != Sentinels.EMPTY) {
+            kept.put(slot, value);
+        }
+        return value;
     }
 
+    /** Stores value in the slot just read; a value not asked for first has no place and is dropped. */
     public void updateRememberedValue(Object value) {
+        if (slot != null) {
+            kept.put(slot, value);
+            slot = null;
+        }
     }
 
     public void startDefaults() {

@@ -2,7 +2,7 @@
 // H/I/P build a field's property map; R is the pigeon-generated setUp of the in-app-purchase
 // plugin's InAppPurchaseApi: one message handler per API method on the messenger, each answering
 // [result] or [code, message, details]; a null API removes them; a..w are CameraX ReadableConfig's
-// default methods.
+// default methods; T is Compose's RowScope weight modifier.
 package androidx.camera.core.impl;
 
 import io.flutter.plugins.inapppurchase.FlutterError;
@@ -76,6 +76,21 @@ public final class h0_2 {
         });
     }
 
+    /**
+     * first + a + second + b.
+     */
+    public static String C(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /**
+     * Remembers hash and applies setter with it to the node being emitted.
+     */
+    public static void K(int hash, runtime.ComposeScope composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        runtime.WidgetHost.set(composer, setter, value);
+    }
+
     // The ReadableConfig default methods: each reads through the config's own Config (x).
     public static boolean a(B_2 config, e_2 option) {
         return config.x().h(option);
@@ -111,5 +126,9 @@ public final class h0_2 {
 
     public static String E(StringBuilder sb, int value, char last) {
         return sb.append(value).append(last).toString();
+    }
+
+    public static M0.l_2 T(float weight) {
+        return new androidx.compose.ui.ModifierElement("weight", weight);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorProducer.
+package colors;
+
+public interface ColorSource {
+}

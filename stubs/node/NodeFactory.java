@@ -1,0 +1,5 @@
+// Compose's ComposeUiNode.Constructor type under the name the colour picker uses.
+package node;
+
+public interface NodeFactory {
+}
