@@ -80,8 +80,8 @@ import fragments.FragmentManagerRef;
 
 import font.FontFamilyRequest;
 import font.FontProvider;
-import font.FontStyles;
-import font.FontWeight;
+import fonts.FontStyles;
+import fonts.FontWeight;
 
 import locale.FontSource;
 import locale.LocaleFactory;
@@ -103,7 +103,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
 
     public ServiceFactory(FragmentManagerRef fragmentManagerRef) {
         this.kind = 18;
-        Preconditions.checkNotNullParameter(fragmentManagerRef, "fragmentManager");
+        Preconditions.checkParameter(fragmentManagerRef, "fragmentManager");
         new CopyOnWriteArrayList<>();
     }
 
@@ -168,7 +168,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
     @Override
     public final Typeface createNamed(FontFamilyRequest fontFamilyRequest, FontWeight fontWeight, int style) {
         fontFamilyRequest.getClass();
-        return createTypeface("sans-serif", fontWeight, style);
+        return createTypeface(fontFamilyRequest.name, fontWeight, style);
     }
 
     @Override
@@ -181,12 +181,12 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
      * otherwise derives a typeface at the requested weight, italic when style matches 1.
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
-        if (FontStyles.sameStyle(style, 0) && Preconditions.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (FontStyles.hasFlag(style, 0) && Preconditions.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface as the base for weight and style.
         Typeface defaultTypeface = str == null ? Typeface.DEFAULT : Typeface.create(str, 0);
-        return Typeface.create(defaultTypeface, fontWeight.weight, FontStyles.sameStyle(style, 1));
+        return Typeface.create(defaultTypeface, fontWeight.weight, FontStyles.hasFlag(style, 1));
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
     @Override
     public final LocaleList getCurrent() {
         Locale defaultLocale = Locale.getDefault();
-        return new LocaleList(ListWrapper.listOf(new LocaleFactory(defaultLocale)));
+        return new LocaleList(ListWrapper.of(new LocaleFactory(defaultLocale)));
     }
 
     /**
