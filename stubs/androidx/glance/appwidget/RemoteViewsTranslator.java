@@ -51,7 +51,11 @@ public final class RemoteViewsTranslator {
     public static RemoteViews translate(Context context, Map<SizeF, ? extends u2.h_2> treeBySize) {
         Map<SizeF, RemoteViews> views = new LinkedHashMap<>();
         for (Map.Entry<SizeF, ? extends u2.h_2> entry : treeBySize.entrySet()) {
-            views.put(entry.getKey(), translate(context, entry.getValue(), NONE));
+            RemoteViews root = translate(context, entry.getValue(), NONE);
+            // The root fills the widget's area.
+            size(root, true, G2.d_2.a, false);
+            size(root, false, G2.d_2.a, false);
+            views.put(entry.getKey(), root);
         }
         Iterator<RemoteViews> each = views.values().iterator();
         if (views.size() == 1) {
