@@ -13,5 +13,9 @@ public class Start {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         System.out.println(activity.getClass().getName() + (activity.isResumed() ? " is resumed" : " is not resumed"));
+        for (Class<?> plugin : new Class<?>[] {io.flutter.plugins.inapppurchase.InAppPurchasePlugin.class,
+                cn.seltaza.sm_utils.SmUtilsPlugin.class}) {
+            System.out.println(plugin.getName() + (activity.getPlugin(plugin) != null ? " is registered" : " is missing"));
+        }
     }
 }
