@@ -1,24 +1,20 @@
-// Stands in for Material 3's Slider: a layout node whose element keeps the value, the range and
-// the change lambdas, for a drag to run (onValueChange while moving, onValueChangeFinished on
-// release). The call passes placeholders (a null modifier, enabled false) and no default mask, so
-// the slider is taken as enabled.
+// Stands in for Material 3's Slider: a layout node whose element keeps the change lambdas, for a
+// drag to run (onValueChange while moving, onValueChangeFinished on release). The call passes
+// placeholders (a null modifier, enabled false) and no default mask, so the slider is taken as
+// enabled.
 package x0;
 
 public final class r0_2 extends j1.U_2 {
-    public final float value;
-    public final m7.a_2 range;
     public final g7.c_2 onValueChange;
     public final g7.a_2 onValueChangeFinished;
 
-    private r0_2(float value, m7.a_2 range, g7.c_2 onValueChange, g7.a_2 onValueChangeFinished) {
-        this.value = value;
-        this.range = range;
+    private r0_2(g7.c_2 onValueChange, g7.a_2 onValueChangeFinished) {
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
     public static void b(float value, g7.c_2 onValueChange, M0.l_2 modifier, boolean enabled, m7.a_2 range, int steps,
             g7.a_2 onValueChangeFinished, Object colors, Object interactionSource, A0.r_2 composer, int changed) {
-        j1.f_2.emit(composer, new r0_2(value, range, onValueChange, onValueChangeFinished), null);
+        j1.f_2.emit(composer, new r0_2(onValueChange, onValueChangeFinished), null);
     }
 }
