@@ -316,7 +316,8 @@ public final class DispatchRunnable implements Runnable {
                             if(calling_menu==null||((PopupHelper)calling_menu.overflowPopup)==null||!((PopupHelper)calling_menu.overflowPopup).isShowing()){
                                 CopyOnWriteArrayList<MenuListener> store=(CopyOnWriteArrayList<MenuListener>)((Toolbar)overflow.b).G0.b;
                                 for(MenuListener callbacks:store){
-                                    callbacks.onPrepareMenu(subMenuRef);
+                                    callbacks.getClass();
+                                    throw null;
                                 }
                             }
                         }

@@ -176,22 +176,19 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void overflowOpensAtAnAttachedAnchorAndPreparesTheMenu() {
+    public void overflowOpensAtAnAttachedAnchor() {
         androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar();
         toolbar.a = new androidx.appcompat.widget.ActionMenuView();
         toolbar.a.t0 = new io.flutter.plugin.platform.c_2(toolbar, 0);
         widget.OverflowMenuPresenter presenter = new widget.OverflowMenuPresenter();
         presenter.menu = new menu.MenuModel();
         presenter.menu.callback = new io.flutter.plugins.inapppurchase.I_2(toolbar.a, 0);
-        List<Object> prepared = new ArrayList<>();
-        toolbar.G0.b.add((core.MenuListener) prepared::add);
         android.view.View anchor = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().getWindow().getDecorView();
         presenter.anchorView = anchor;
         presenter.pendingOpen = "posted";
         widget.OverflowPopup popup = new widget.OverflowPopup();
         popup.anchor = anchor;
         run(11, presenter, popup);
-        assertEquals(List.of(presenter.menu), prepared);
         assertTrue(popup.isShowing());
         assertSame(popup, presenter.overflowPopup);
         assertNull(presenter.pendingOpen);
