@@ -433,8 +433,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
           View child = layout.getChildAt(i);
           if (child.getFitsSystemWindows()
               && ((ChildParams) child.getLayoutParams()).behavior != null
-              && (insets = ((ChildParams) child.getLayoutParams()).behavior
-                  .onApplyWindowInsets(layout, child, insets)).impl.isConsumed()) {
+              && impl.isConsumed()) {
             break;
           }
         }
