@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathRenderNode extends RenderNode {
-    public String name = "";
     public List pathData = new ArrayList();
     public boolean pathDirty;
     public boolean strokeDirty;

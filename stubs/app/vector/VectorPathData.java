@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorPathData extends VectorElement {
-    public String name = "";
     public List pathData = new ArrayList();
     public int fillType;
     public Object fill;

@@ -27,7 +27,6 @@ public abstract class DrawCommandConverter {
             pathNode.invalidate();
             pathNode.renderPath.setFillType(pathData.fillType);
             pathNode.invalidate();
-            pathNode.name = pathData.name;
             pathNode.invalidate();
             pathNode.fill = pathData.fill;
             pathNode.invalidate();

@@ -48,7 +48,6 @@ public class VectorPathTest {
     @Test
     public void groupCopyKeepsFieldsOfPathsAndNestedGroups() {
         VectorPathData path = new VectorPathData();
-        path.name = "stroke";
         path.fillType = 1;
         path.strokeWidth = 2f;
         path.trimEnd = 0.5f;
@@ -68,7 +67,6 @@ public class VectorPathTest {
         assertEquals(3f, group.pivotY, 0f);
         assertTrue(group.matrixDirty);
         PathRenderNode copy = (PathRenderNode) group.children.get(0);
-        assertEquals("stroke", copy.name);
         assertSame(path.pathData, copy.pathData);
         assertEquals(2f, copy.strokeWidth, 0f);
         assertEquals(0.5f, copy.trimEnd, 0f);
