@@ -4,12 +4,13 @@ package clientapi;
 
 import android.os.Binder;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
+
+import app.binder.RemoteObject;
 
 import tasks.TaskSource;
 
-public class ResultCallback extends Binder implements IInterface {
+public class ResultCallback extends Binder implements RemoteObject {
     private final TaskSource completion;
 
     public ResultCallback(TaskSource completion, int kind) {

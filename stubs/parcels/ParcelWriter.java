@@ -1,9 +1,11 @@
 // Stand-in for Play services' SafeParcelWriter helpers used for binder calls.
 package parcels;
 
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.binder.RemoteObject;
+import app.ui.BinderParcelHelper;
 
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -19,7 +21,8 @@ public final class ParcelWriter {
         }
     }
 
-    public static void writeInterface(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    // Play services' writeIInterface is the app's BinderParcelHelper.writeBinder.
+    public static void writeInterface(Parcel parcel, RemoteObject value) {
+        BinderParcelHelper.writeBinder(parcel, value);
     }
 }
