@@ -433,7 +433,8 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
           View child = layout.getChildAt(i);
           if (child.getFitsSystemWindows()
               && ((ChildParams) child.getLayoutParams()).behavior != null
-              && impl.isConsumed()) {
+              && (insets = ((ChildParams) child.getLayoutParams()).behavior
+                  .onApplyWindowInsets(layout, child, insets)).impl.isConsumed()) {
             break;
           }
         }

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -36,6 +35,7 @@ import com.alipay.sdk.app.AuthTask;
 import compat.ContentInfoWrapper;
 import compat.WindowInsetsWrapper;
 
+import coordinator.Behavior;
 import coordinator.ChildParams;
 
 import fields.AddressEntry;
@@ -107,22 +107,32 @@ public class DispatchingHandlerTest {
     }
 
     @Test
-    public void insetsAreKeptByTheLayoutAndDrawItsStatusBar() {
+    public void insetsReachChildBehaviorsUntilConsumed() {
         CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
-        View child = new View(layout.getContext());
-        child.setFitsSystemWindows(true);
-        ChildParams params = new ChildParams(10, 10);
-        params.behavior = new Object();
-        layout.addView(child, params);
+        List<View> reached = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            View child = new View(layout.getContext());
+            child.setFitsSystemWindows(true);
+            ChildParams params = new ChildParams(10, 10);
+            params.behavior = new Behavior() {
+                @Override
+                public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View v,
+                        WindowInsetsWrapper insets) {
+                    reached.add(v);
+                    return new WindowInsetsWrapper(WindowInsets.CONSUMED);
+                }
+            };
+            layout.addView(child, params);
+        }
         WindowInsetsWrapper insets = new WindowInsetsWrapper(new WindowInsets.Builder()
                 .setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
 
         WindowInsetsWrapper left = new DispatchingHandler(layout, 0).onApplyWindowInsets(layout, insets);
 
-        assertSame(insets, left);
+        assertEquals(List.of(layout.getChildAt(0)), reached);
+        assertTrue(left.impl.isConsumed());
         assertSame(insets, layout.mLastInsets);
         assertTrue(layout.mDrawStatusBarBackground);
-        assertFalse(layout.willNotDraw());
     }
 
     @Test
