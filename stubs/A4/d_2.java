@@ -10,9 +10,6 @@ import android.os.Looper;
 public class d_2 {
     private final io.flutter.plugins.inapppurchase.I_2 purchasesUpdatedListener;
     private boolean connected;
-    /** Billing-choice options set when the client is built; the answers are unpaid in every mode. */
-    public boolean alternativeBillingOnly;
-    public boolean userChoiceBilling;
 
     public d_2(io.flutter.plugins.inapppurchase.I_2 purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;

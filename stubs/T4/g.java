@@ -15,13 +15,10 @@ public final class g {
 
     public A4.d_2 a(c_2 callbackApi, i billingChoiceMode) {
         A4.d_2 client = new A4.d_2(new I_2(callbackApi, 15));
+        // The stand-in client answers unpaid in every mode; only an unknown mode is logged.
         switch (a_2.$SwitchMap$io$flutter$plugins$inapppurchase$i[billingChoiceMode.ordinal()]) {
             case 1:
-                client.alternativeBillingOnly = true;
-                break;
             case 2:
-                client.userChoiceBilling = true;
-                break;
             case 3:
                 break;
             default:
