@@ -5,7 +5,7 @@
 // default methods; T is Compose's RowScope weight modifier.
 package androidx.camera.core.impl;
 
-import io.flutter.plugins.inapppurchase.FlutterError;
+import io.flutter.plugins.inapppurchase.c_2;
 import io.flutter.plugins.inapppurchase.H_2;
 import io.flutter.plugins.inapppurchase.f_2;
 import io.flutter.plugins.inapppurchase.i;
@@ -67,7 +67,7 @@ public final class h0_2 {
             ArrayList<Object> wrapped = new ArrayList<>();
             try {
                 wrapped.add(call.apply((List<?>) message));
-            } catch (FlutterError error) {
+            } catch (c_2 error) {
                 wrapped.addAll(Arrays.asList(error.code, error.getMessage(), error.details));
             } catch (RuntimeException error) {
                 wrapped.addAll(Arrays.asList(error.toString(), error.getClass().getSimpleName(), "Cause: " + error.getCause()));

@@ -34,10 +34,10 @@ public final class H_2 {
 
     public n_2 launchBillingFlow(String product) {
         if (a == null) {
-            throw new FlutterError("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null);
+            throw new c_2("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null);
         }
         if (c == null) {
-            throw new FlutterError("ACTIVITY_UNAVAILABLE", "Details for product " + product
+            throw new c_2("ACTIVITY_UNAVAILABLE", "Details for product " + product
                     + " are not available. This method must be run with the app in foreground.", null);
         }
         return k5.y_2.a(a.launchBillingFlow(c, product));

@@ -1,11 +1,13 @@
 package io.flutter.plugins.inapppurchase;
 
-/** The plugin's FlutterError: an error with a code and a message, reported to Dart or logged. */
+/** The plugin's FlutterError: an error with a code, a message and details, reported to Dart or logged. */
 public class c_2 extends RuntimeException {
     public final String code;
+    public final Object details;
 
-    public c_2(String code, String message) {
+    public c_2(String code, String message, Object details) {
         super(message);
         this.code = code;
+        this.details = details;
     }
 }
