@@ -14,11 +14,9 @@ import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
  */
 public final class f_2 implements g {
     public final Class<? extends action.WidgetAction> callbackClass;
-    public final v2.f_2 parameters;
 
     public f_2(Class<? extends action.WidgetAction> callbackClass, v2.f_2 parameters) {
         this.callbackClass = callbackClass;
-        this.parameters = parameters;
     }
 
     @Override
