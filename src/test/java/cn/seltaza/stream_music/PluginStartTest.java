@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import io.flutter.plugins.inapppurchase.f_2;
@@ -24,6 +25,7 @@ public class PluginStartTest {
     public void startRegistersBothPluginsAndDestroyDetachesThem() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        assertTrue(controller.get().isResumed());
 
         AtomicReference<Object> reply = new AtomicReference<>();
         new v3.g(((z6.i) controller.get().getBinaryMessenger()).dart(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.startConnection",
