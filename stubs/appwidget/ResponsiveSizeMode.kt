@@ -5,6 +5,4 @@ import geometry.WidgetSize
 import unit.Size
 import widget.WidgetSizeModeExactList
 
-class ResponsiveSizeMode(sizes: Set<Size>) : WidgetSizeModeExactList(sizes.mapTo(LinkedHashSet()) { WidgetSize(it.packedValue) }) {
-    fun getSizes(): Set<Size> = sizes
-}
+class ResponsiveSizeMode(sizes: Set<Size>) : WidgetSizeModeExactList(sizes.mapTo(LinkedHashSet()) { WidgetSize(it.packedValue) })

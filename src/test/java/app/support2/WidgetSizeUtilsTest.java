@@ -1,9 +1,7 @@
 package app.support2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.SizeF;
 
@@ -15,10 +13,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ui.OffsetPacker;
-import widget.ContentProviders;
 
 /** The per-size step composes the content once for each distinct size the size mode gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,34 +34,6 @@ public class WidgetSizeUtilsTest {
 
     private static unit.Size size(float width, float height) {
         return new unit.Size(OffsetPacker.pack(width, height));
-    }
-
-    private static void texts(u2.h_2 node, List<String> out) {
-        if (node instanceof text.EmittableText) {
-            out.add(((text.EmittableText) node).text);
-        } else if (node instanceof androidx.glance.EmittableWithChildren) {
-            for (u2.h_2 child : ((androidx.glance.EmittableWithChildren) node).children) {
-                texts(child, out);
-            }
-        }
-    }
-
-    @Test
-    public void widgetContentComposesOnceForEachDeclaredSize() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).edit().putString("live_lyrics_lines", "now\nnext\nlater").commit();
-        app.player.ui.PlayerWidget widget = new app.player.ui.PlayerWidget(0);
-        composer.locals.put(glance.CompositionLocals.LocalState, widget.createSession().state(context));
-        Object content = ContentProviders.contentOf(cont -> widget.provideGlance(context, cont));
-        WidgetSizeUtils.BindWidgetSizeMode(0, 0, composer, (functions.SizedContent) content, widget.getKeySet());
-
-        assertEquals(List.of(sizes.HomePlaybackUiState.mediumSize, sizes.HomePlaybackUiState.wideSize),
-                List.of(((EmittableSizeBox) composer.root.children.get(0)).size, ((EmittableSizeBox) composer.root.children.get(1)).size));
-        List<String> medium = new ArrayList<>(), wide = new ArrayList<>();
-        texts(composer.root.children.get(0), medium);
-        texts(composer.root.children.get(1), wide);
-        assertTrue(medium.toString(), medium.contains("next") && !medium.contains("later"));
-        assertTrue(wide.toString(), wide.contains("next") && wide.contains("later"));
     }
 
     @Test

@@ -99,8 +99,8 @@ public class WidgetContentTest {
 
         for (int variant = 1; variant <= 2; variant++) {
             String texts = "";
-            for (unit.Size size : new PlayerWidget(variant).getKeySet().getSizes()) {
-                Tree tree = new Tree(compose(variant, size.a));
+            for (geometry.WidgetSize size : new PlayerWidget(variant).getKeySet().sizes) {
+                Tree tree = new Tree(compose(variant, size.packed));
                 texts += tree.texts;
                 assertTrue(tree.icons.toString(), tree.icons.contains("play=" + PLAY) && tree.icons.contains("skipNext=" + NEXT));
             }
@@ -141,8 +141,8 @@ public class WidgetContentTest {
     public void emptyPreferencesShowTheDefaults() {
         for (int variant = 0; variant <= 2; variant++) {
             String texts = "";
-            for (unit.Size size : new PlayerWidget(variant).getKeySet().getSizes()) {
-                Tree tree = new Tree(compose(variant, size.a));
+            for (geometry.WidgetSize size : new PlayerWidget(variant).getKeySet().sizes) {
+                Tree tree = new Tree(compose(variant, size.packed));
                 texts += tree.texts;
                 assertTrue(tree.icons.toString(), tree.icons.contains("play=" + PLAY));
             }
