@@ -106,6 +106,8 @@ public class WidgetContentTest {
             }
             assertTrue(texts, texts.contains("Blue Train") && texts.contains("Coltrane"));
         }
+        // The narrow card has no room beside the art: title and artist go below it on one line.
+        assertTrue(new Tree(compose(2, sizes.HomePlaybackUiState.narrowSize)).texts.contains("Blue Train - Coltrane"));
         // The large card adds the progress bar and both times.
         Tree large = new Tree(compose(1, sizes.HomePlaybackUiState.largeSize));
         assertEquals(List.of(65f / 200), large.progress);
