@@ -99,13 +99,15 @@ public class WidgetContentTest {
 
         for (int variant = 1; variant <= 2; variant++) {
             String texts = "";
-            for (unit.Size size : new PlayerWidget(variant).getKeySet().getSizes()) {
-                Tree tree = new Tree(compose(variant, size.a));
+            for (geometry.WidgetSize size : new PlayerWidget(variant).getKeySet().sizes) {
+                Tree tree = new Tree(compose(variant, size.packed));
                 texts += tree.texts;
                 assertTrue(tree.icons.toString(), tree.icons.contains("play=" + PLAY) && tree.icons.contains("skipNext=" + NEXT));
             }
             assertTrue(texts, texts.contains("Blue Train") && texts.contains("Coltrane"));
         }
+        // The narrow card has no room beside the art: title and artist go below it on one line.
+        assertTrue(new Tree(compose(2, sizes.HomePlaybackUiState.narrowSize)).texts.contains("Blue Train - Coltrane"));
         // The large card adds the progress bar and both times.
         Tree large = new Tree(compose(1, sizes.HomePlaybackUiState.largeSize));
         assertEquals(List.of(65f / 200), large.progress);
@@ -141,8 +143,8 @@ public class WidgetContentTest {
     public void emptyPreferencesShowTheDefaults() {
         for (int variant = 0; variant <= 2; variant++) {
             String texts = "";
-            for (unit.Size size : new PlayerWidget(variant).getKeySet().getSizes()) {
-                Tree tree = new Tree(compose(variant, size.a));
+            for (geometry.WidgetSize size : new PlayerWidget(variant).getKeySet().sizes) {
+                Tree tree = new Tree(compose(variant, size.packed));
                 texts += tree.texts;
                 assertTrue(tree.icons.toString(), tree.icons.contains("play=" + PLAY));
             }
