@@ -34,11 +34,6 @@ public final class IndexedMap {
         return -1;
     }
 
-    public Object get(Object key) {
-        int index = indexOf(key);
-        return index < 0 ? null : values[index];
-    }
-
     public Object put(Object key, Object value) {
         int index = indexOf(key);
         if (index >= 0) {

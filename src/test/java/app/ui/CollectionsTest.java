@@ -67,7 +67,6 @@ public class CollectionsTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), new HashSet<>(seen));
         assertEquals(2, map.size);
-        assertEquals(null, map.get("a"));
 
         CollectionIterator values = new CollectionIterator(map, 2);
         assertEquals(3, values.next());
