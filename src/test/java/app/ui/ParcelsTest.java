@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -44,5 +45,20 @@ public class ParcelsTest {
         CoordinatePair pair = roundTrip(new CoordinatePair(1.5, -2.25), CoordinatePair.CREATOR);
         assertEquals(1.5, pair.xValue, 0.0);
         assertEquals(-2.25, pair.yValue, 0.0);
+
+        ParcelableStringArray address = new ParcelableStringArray();
+        address.count = 2;
+        address.names = new String[] {"1 Main St", "Springfield"};
+        ParcelableStringArray readAddress = roundTrip(address, ParcelableStringArray.CREATOR);
+        assertEquals(2, readAddress.count);
+        assertArrayEquals(address.names, readAddress.names);
+
+        StringFieldParcel licence = new StringFieldParcel();
+        licence.value2 = "DL";
+        licence.value15 = "USA";
+        StringFieldParcel readLicence = roundTrip(licence, StringFieldParcel.CREATOR);
+        assertEquals("DL", readLicence.value2);
+        assertNull(readLicence.value3);
+        assertEquals("USA", readLicence.value15);
     }
 }
