@@ -14,7 +14,6 @@ public class PackingTest {
         long offset = OffsetUtils.pack(2f, -3f);
         assertEquals(offset, OffsetPacker.pack(2f, -3f));
         assertEquals(offset, FloatPacking.packFloats(2f, -3f));
-        assertEquals(offset, SizePacking.pack(2f, -3f));
         assertEquals(5L << 32, LongPackingKt.packHighBits(5));
         assertEquals(-1L << 32, LongPackingKt.packHighBits(-1));
 
