@@ -41,6 +41,8 @@ public class CameraXHelpersTest {
         assertEquals(1, BitmapChannelCounter.channelCount(Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8)));
         assertThrows(IllegalArgumentException.class,
                 () -> BitmapChannelCounter.channelCount(Bitmap.createBitmap(1, 1, Bitmap.Config.RGB_565)));
+        assertEquals(0.16f, new PredictedArea(0.1f, 0.2f, 0.5f, 0.6f).area(), 1e-6f);
+        assertEquals(0f, new PredictedArea(0.5f, 0f, 0.5f, 1f).area(), 0f);
     }
 
     @Test

@@ -40,5 +40,9 @@ public class CursorUtilsTest {
         assertTrue(small instanceof android.database.AbstractWindowedCursor);
         assertEquals(1, CursorUtilsKt.columnIndexQuoted(small, "k"));
         assertThrows(IllegalArgumentException.class, () -> CursorUtilsKt.columnIndexQuoted(small, "x"));
+
+        StringBuilder placeholders = new StringBuilder("IN (");
+        SqlUtils.appendPlaceholders(3, placeholders);
+        assertEquals("IN (?,?,?", placeholders.toString());
     }
 }

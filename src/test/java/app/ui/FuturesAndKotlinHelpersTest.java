@@ -60,5 +60,17 @@ public class FuturesAndKotlinHelpersTest {
         ThrowableUtils.addSuppressedCompat(main, main);
         ThrowableUtils.addSuppressedCompat(main, boom);
         assertEquals(1, main.getSuppressed().length);
+
+        coroutines.ContextKey keyA = new coroutines.ContextKey() { };
+        coroutines.ContextKey keyB = new coroutines.ContextKey() { };
+        coroutines.ContextElement a1 = () -> keyA;
+        coroutines.ContextElement a2 = () -> keyA;
+        coroutines.ContextElement b = () -> keyB;
+        assertSame(a1, CoroutineContextOps.plus(a1, coroutines.EmptyContext.INSTANCE));
+        assertSame(a2, CoroutineContextOps.plus(a1, a2));
+        assertSame(a1, CoroutineContextOps.plus(a1, b).minusKey(keyB));
+        assertSame(coroutines.EmptyContext.INSTANCE, CoroutineContextOps.minusKey(a1, keyA));
+        assertSame(a1, CoroutineContextOps.getPolymorphicElement(a1, keyA));
+        assertEquals(null, CoroutineContextOps.getPolymorphicElement(a1, keyB));
     }
 }
