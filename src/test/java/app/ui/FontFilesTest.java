@@ -13,6 +13,7 @@ import app.client.SharedClient;
 import app.storage.ZipLibraryEntry;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.MappedByteBuffer;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +33,9 @@ public class FontFilesTest {
         assertTrue(FontFileUtils.writeStreamToFile(first, new ByteArrayInputStream(font)));
         assertEquals(2500, Files.readAllBytes(first.toPath()).length);
 
-        // Mapping an existing file is not run here: Robolectric's descriptor close needs
-        // --add-opens java.base/java.io in surefire's argLine.
-        assertNull(FontFileUtils.mapFontFile(context, Uri.fromFile(new File(first.getParent(), "missing"))));
+        MappedByteBuffer mapped = FontFileUtils.mapFontFile(context, Uri.fromFile(first));
+        assertEquals(2500, mapped.remaining());
+        assertEquals(42, mapped.get(2499));
     }
 
     @Test
