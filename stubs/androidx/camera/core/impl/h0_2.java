@@ -59,6 +59,9 @@ public final class h0_2 {
             api.endConnection();
             return null;
         });
+        setUp(messenger, "isReady", api == null ? null : args -> api.isReady());
+        setUp(messenger, "queryProductDetailsAsync", api == null ? null : args -> api.queryProductDetailsAsync((List<?>) args.get(0)));
+        setUp(messenger, "queryPurchasesAsync", api == null ? null : args -> api.queryPurchasesAsync((String) args.get(0)));
         setUp(messenger, "launchBillingFlow", api == null ? null : args -> api.launchBillingFlow((String) args.get(0)));
     }
 

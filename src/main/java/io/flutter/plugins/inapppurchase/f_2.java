@@ -21,6 +21,8 @@ public class f_2 extends H6.StandardMessageCodec {
                 return n_2.fromList((List<?>) readValue(buffer));
             case (byte) 131:
                 return A_2.fromList((List<?>) readValue(buffer));
+            case (byte) 132:
+                return q_2.fromList((List<?>) readValue(buffer));
             default:
                 return super.readValueOfType(type, buffer);
         }
@@ -37,6 +39,9 @@ public class f_2 extends H6.StandardMessageCodec {
         } else if (value instanceof A_2) {
             stream.write(131);
             writeValue(stream, ((A_2) value).toList());
+        } else if (value instanceof q_2) {
+            stream.write(132);
+            writeValue(stream, ((q_2) value).toList());
         } else {
             super.writeValue(stream, value);
         }

@@ -49,7 +49,16 @@ public class InAppPurchasePluginTest {
                     reply.reply(new ArrayList<>());
                 });
 
+        assertEquals(Arrays.asList(false), call(messenger, "isReady"));
         assertEquals(0, code(call(messenger, "startConnection", i.PLAY_BILLING_ONLY)));
+        assertEquals(Arrays.asList(true), call(messenger, "isReady"));
+        // No store catalogue and nothing paid: OK with no product details and no purchases.
+        q_2 products = (q_2) call(messenger, "queryProductDetailsAsync", Arrays.asList(Arrays.asList("premium", "inapp"))).get(0);
+        assertEquals(Long.valueOf(A4.i.OK), products.a.a);
+        assertTrue(products.b.isEmpty());
+        A_2 purchases = (A_2) call(messenger, "queryPurchasesAsync", "inapp").get(0);
+        assertEquals(Long.valueOf(A4.i.OK), purchases.a.a);
+        assertTrue(purchases.b.isEmpty());
         assertEquals(0, code(call(messenger, "launchBillingFlow", "premium")));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -79,6 +88,10 @@ public class InAppPurchasePluginTest {
 
         assertEquals(Arrays.asList("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null),
                 call(messenger.dart(), "launchBillingFlow", "premium"));
+        assertEquals("UNAVAILABLE", call(messenger.dart(), "queryPurchasesAsync", "inapp").get(0));
+        call(messenger.dart(), "startConnection", i.PLAY_BILLING_ONLY);
+        call(messenger.dart(), "endConnection");
+        assertEquals(Arrays.asList(false), call(messenger.dart(), "isReady"));
         call(messenger.dart(), "startConnection", i.PLAY_BILLING_ONLY);
         List<?> reply = call(messenger.dart(), "launchBillingFlow", "premium");
         assertEquals("ACTIVITY_UNAVAILABLE", reply.get(0));
