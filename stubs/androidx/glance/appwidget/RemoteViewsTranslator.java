@@ -107,6 +107,7 @@ public final class RemoteViewsTranslator {
             views = layout(context, weighted ? R.layout.glance_box_weighted : R.layout.glance_box);
         }
         if (node instanceof EmittableWithChildren) {
+            views.removeAllViews(ID);
             for (u2.h_2 child : ((EmittableWithChildren) node).children) {
                 views.addView(ID, translate(context, child, axis));
             }

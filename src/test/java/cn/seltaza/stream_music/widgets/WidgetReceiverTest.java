@@ -100,6 +100,16 @@ public class WidgetReceiverTest {
     }
 
     @Test
+    public void anUpdateReplacesWhatThePlacedWidgetShows() {
+        prefs().putString("now_playing_title", "Blue Train").putString("now_playing_artist", "John Coltrane").commit();
+        int id = widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING);
+        prefs().putString("now_playing_title", "So What").putString("now_playing_artist", "Miles Davis").commit();
+        widgets.getAppWidgetProviderFor(id).onUpdate(context, AppWidgetManager.getInstance(context), new int[] {id});
+        String view = shown(widgets.getViewFor(id), new ArrayList<>()).toString();
+        assertTrue(view, view.contains("So What") && !view.contains("Blue Train"));
+    }
+
+    @Test
     public void aWidgetThatFailsToComposeShowsTheErrorLayout() {
         // A title of the wrong type, as a faulty writer of the preferences leaves it.
         prefs().putInt("now_playing_title", 7).commit();
