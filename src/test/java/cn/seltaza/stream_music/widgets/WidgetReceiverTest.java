@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.SizeF;
 import android.view.View;
@@ -19,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import cn.seltaza.stream_music.MainActivity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,16 +29,18 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import widget.DataStores;
 import widget.GlanceIds;
 import widget.LayoutConfigs;
 
-/** Placed widgets of the three receivers, updated and removed as the home screen does. */
+/** Placed widgets of the three receivers, updated, clicked and removed as the home screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
     private static final int PAUSE = 0x7f0700d3, LIKED = 0x7f0700d6, NEXT = 0x7f0700d7;
@@ -49,24 +54,34 @@ public class WidgetReceiverTest {
     }
 
     /** The texts and the images (description=drawable id) of a widget view, in view order. */
-    private static List<String> shown(View view, List<String> out) {
+    private static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
         } else if (view instanceof ImageView) {
             out.add(view.getContentDescription() + "=" + shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), out);
+                out.addAll(shown(((ViewGroup) view).getChildAt(i)));
             }
         }
         return out;
     }
 
+    private RemoteViews last(int id) {
+        return ReflectionHelpers.getField(((Map<?, ?>) ReflectionHelpers.getField(widgets, "widgetInfos")).get(id), "lastRemoteViews");
+    }
+
     /** What a host that gives the widget this size (dp) shows of its last RemoteViews. */
-    private List<String> shownAt(int id, float width, float height) {
-        Object info = ((Map<?, ?>) ReflectionHelpers.getField(widgets, "widgetInfos")).get(id);
-        RemoteViews views = ReflectionHelpers.getField(info, "lastRemoteViews");
-        return shown(views.getRemoteViewsToApply(context, new SizeF(width, height)).apply(context, null), new ArrayList<>());
+    private View at(int id, float width, float height) {
+        return last(id).getRemoteViewsToApply(context, new SizeF(width, height)).apply(context, null);
+    }
+
+    /** The first view of a widget view with this content description. */
+    private static View find(View view, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 
     @Test
@@ -76,26 +91,19 @@ public class WidgetReceiverTest {
                 .putBoolean("now_playing_like_state", true).commit();
 
         int lyrics = widgets.createWidget(LiveLyricsWidgetReceiver.class, LOADING);
-        List<String> view = shown(widgets.getViewFor(lyrics), new ArrayList<>());
+        List<String> view = shown(widgets.getViewFor(lyrics));
         assertTrue(view.toString(), view.containsAll(List.of("\ud83c\udf99\ufe0fnow", "next", "Blue Train", "Coltrane",
                 "love=" + LIKED, "play=" + PAUSE, "skipNext=" + NEXT)));
-        // A tap on its play button reaches the app's widget receiver through the callback receiver.
-        ArrayList<View> play = new ArrayList<>();
-        widgets.getViewFor(lyrics).findViewsWithText(play, "play", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        play.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
-        assertEquals("/playPause", sent.get(sent.size() - 1).getData().getPath());
 
         for (Class<? extends AppWidgetProvider> receiver : List.of(NowPlayingWidget2Receiver.class, NowPlayingWidgetReceiver.class)) {
             // The host shows the smallest layout: the compact row.
-            view = shown(widgets.getViewFor(widgets.createWidget(receiver, LOADING)), new ArrayList<>());
+            view = shown(widgets.getViewFor(widgets.createWidget(receiver, LOADING)));
             assertTrue(view.toString(), view.containsAll(List.of("Blue Train - Coltrane", "play=" + PAUSE, "skipNext=" + NEXT)));
             assertFalse(view.toString(), view.contains("love=" + LIKED));
         }
         // One layout per size: given the large size, the same widget shows the large card.
         int nowPlaying2 = widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING);
-        view = shownAt(nowPlaying2, 250, 250);
+        view = shown(at(nowPlaying2, 250, 250));
         assertTrue(view.toString(), view.containsAll(List.of("Blue Train", "Coltrane", "love=" + LIKED, "play=" + PAUSE)));
     }
 
@@ -105,7 +113,7 @@ public class WidgetReceiverTest {
         int id = widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING);
         prefs().putString("now_playing_title", "So What").putString("now_playing_artist", "Miles Davis").commit();
         widgets.getAppWidgetProviderFor(id).onUpdate(context, AppWidgetManager.getInstance(context), new int[] {id});
-        String view = shown(widgets.getViewFor(id), new ArrayList<>()).toString();
+        String view = shown(widgets.getViewFor(id)).toString();
         assertTrue(view, view.contains("So What") && !view.contains("Blue Train"));
     }
 
@@ -115,7 +123,51 @@ public class WidgetReceiverTest {
         prefs().putInt("now_playing_title", 7).commit();
         int id = widgets.createWidget(NowPlayingWidgetReceiver.class, LOADING);
         assertEquals(0x7f0b0186, widgets.getViewFor(id).getSourceLayoutResId());
-        assertEquals(List.of("Can't show content"), shown(widgets.getViewFor(id), new ArrayList<>()));
+        assertEquals(List.of("Can't show content"), shown(widgets.getViewFor(id)));
+    }
+
+    /** Starts the app as the launcher does and records what Dart is called with on sm_utils. */
+    private List<String> dart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        List<String> dart = new ArrayList<>();
+        new H6.o_2(((z6.i) activity.getBinaryMessenger()).dart(), "sm_utils")
+                .setMethodCallHandler((call, result) -> dart.add(call.b + " " + call.a));
+        return dart;
+    }
+
+    @Test
+    public void eachButtonReachesDartAsHomeWidgetActionWithItsOpt() {
+        List<String> dart = dart();
+        View card = at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250);
+        for (String button : List.of("love", "skipPrevious", "play", "skipNext")) {
+            find(card, button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("homeWidgetAction {opt=likeDislike}", "homeWidgetAction {opt=skipPrevious}",
+                "homeWidgetAction {opt=playPause}", "homeWidgetAction {opt=skipNext}"), dart);
+    }
+
+    @Test
+    public void playbackUriWithUnknownPathIsOnlyLogged() throws Exception {
+        List<String> dart = dart();
+        playback.WidgetIntents.create(context, Uri.parse("musiver://playback/shuffle")).send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), dart);
+        assertTrue(ShadowLog.getLogsForTag("HomeWidgetReceiver").stream()
+                .anyMatch(log -> log.msg.equals("Unknown action: /shuffle")));
+    }
+
+    @Test
+    public void cardTapStartsMainActivity() {
+        // The card is the row of the art and the song.
+        ((View) find(at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250), "Album Art").getParent()).performClick();
+
+        Intent started = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("es.antonborri.home_widget.action.LAUNCH", started.getAction());
+        assertEquals(Uri.parse("musiver://"), started.getData());
     }
 
     @Test
