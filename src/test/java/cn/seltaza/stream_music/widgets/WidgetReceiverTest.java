@@ -11,18 +11,22 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.SizeF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import cn.seltaza.stream_music.MainActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +47,8 @@ import widget.LayoutConfigs;
 /** Placed widgets of the three receivers, updated, clicked and removed as the home screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
-    private static final int PAUSE = 0x7f0700d3, LIKED = 0x7f0700d6, NEXT = 0x7f0700d7;
+    private static final int ART = 0x7f070074, PAUSE = 0x7f0700d3, PLAY = 0x7f0700d4, LIKE = 0x7f0700d5, LIKED = 0x7f0700d6;
+    private static final int NEXT = 0x7f0700d7, PREVIOUS = 0x7f0700d8;
     private static final int LOADING = cn.seltaza.stream_music.R.layout.glance_loading_layout;
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -53,13 +58,17 @@ public class WidgetReceiverTest {
         return context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).edit();
     }
 
-    /** The texts and the images (description=drawable id) of a widget view, in view order. */
+    /** The texts, images (description=drawable id, or a stored bitmap's size) and progress of a widget view, in view order. */
     private static List<String> shown(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
         } else if (view instanceof ImageView) {
-            out.add(view.getContentDescription() + "=" + shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
+            Drawable image = ((ImageView) view).getDrawable();
+            int res = shadowOf(image).getCreatedFromResId();
+            out.add(view.getContentDescription() + "=" + (res != -1 ? res : image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight()));
+        } else if (view instanceof ProgressBar) {
+            out.add("progress=" + ((ProgressBar) view).getProgress());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.addAll(shown(((ViewGroup) view).getChildAt(i)));
@@ -85,26 +94,72 @@ public class WidgetReceiverTest {
     }
 
     @Test
-    public void eachReceiverShowsThePreferencesOnItsPlacedWidget() {
-        prefs().putString("now_playing_title", "Blue Train").putString("now_playing_artist", "Coltrane")
-                .putString("live_lyrics_lines", "now\nnext").putBoolean("now_playing_state", true)
-                .putBoolean("now_playing_like_state", true).commit();
-
-        int lyrics = widgets.createWidget(LiveLyricsWidgetReceiver.class, LOADING);
-        List<String> view = shown(widgets.getViewFor(lyrics));
-        assertTrue(view.toString(), view.containsAll(List.of("\ud83c\udf99\ufe0fnow", "next", "Blue Train", "Coltrane",
-                "love=" + LIKED, "play=" + PAUSE, "skipNext=" + NEXT)));
-
-        for (Class<? extends AppWidgetProvider> receiver : List.of(NowPlayingWidget2Receiver.class, NowPlayingWidgetReceiver.class)) {
-            // The host shows the smallest layout: the compact row.
-            view = shown(widgets.getViewFor(widgets.createWidget(receiver, LOADING)));
-            assertTrue(view.toString(), view.containsAll(List.of("Blue Train - Coltrane", "play=" + PAUSE, "skipNext=" + NEXT)));
-            assertFalse(view.toString(), view.contains("love=" + LIKED));
+    public void everySizeOfEachPlacedWidgetShowsTheSongOrElseTheDefaults() {
+        // First with nothing stored (the defaults), then with a song.
+        String[][] songs = {{"Nothing playing", "Stream Music"}, {"Blue Train", "Coltrane"}};
+        for (String[] song : songs) {
+            for (Class<? extends AppWidgetProvider> receiver : List.of(LiveLyricsWidgetReceiver.class, NowPlayingWidget2Receiver.class, NowPlayingWidgetReceiver.class)) {
+                for (RemoteViews size : ReflectionHelpers.<List<RemoteViews>>getField(last(widgets.createWidget(receiver, LOADING)), "mSizedRemoteViews")) {
+                    String view = shown(size.apply(context, null)).toString();
+                    assertTrue(view, view.contains(song[0]) && view.contains(song[1]) && view.contains("play=" + PLAY) && view.contains("skipNext=" + NEXT));
+                }
+            }
+            prefs().putString("now_playing_title", songs[1][0]).putString("now_playing_artist", songs[1][1]).commit();
         }
-        // One layout per size: given the large size, the same widget shows the large card.
-        int nowPlaying2 = widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING);
-        view = shown(at(nowPlaying2, 250, 250));
-        assertTrue(view.toString(), view.containsAll(List.of("Blue Train", "Coltrane", "love=" + LIKED, "play=" + PAUSE)));
+    }
+
+    @Test
+    public void eachSizeShowsItsOwnLayout() {
+        prefs().putString("now_playing_title", "Blue Train").putString("now_playing_artist", "Coltrane")
+                .putString("live_lyrics_lines", "now\nnext\nlater").putBoolean("now_playing_state", true)
+                .putBoolean("now_playing_like_state", true).putInt("now_playing_position", 65).putInt("now_playing_duration", 200).commit();
+
+        // Wide: the current line as header and every following line; narrower: the current line and the next one only.
+        int lyrics = widgets.createWidget(LiveLyricsWidgetReceiver.class, LOADING);
+        List<String> wide = List.of("null=" + ART, "\ud83c\udf99\ufe0fnow", "next", "later", "Album Art=" + ART, "Blue Train", "Coltrane",
+                "love=" + LIKED, "play=" + PAUSE, "skipNext=" + NEXT);
+        assertEquals(wide, shown(at(lyrics, 320, 180)));
+        List<String> medium = new ArrayList<>(wide);
+        medium.remove("later");
+        assertEquals(medium, shown(at(lyrics, 250, 110)));
+
+        // The host shows the smallest layout: the compact row, without the like button.
+        for (Class<? extends AppWidgetProvider> receiver : List.of(NowPlayingWidget2Receiver.class, NowPlayingWidgetReceiver.class)) {
+            assertEquals(List.of("null=" + ART, "Album Art=" + ART, "Blue Train - Coltrane", "play=" + PAUSE, "skipNext=" + NEXT),
+                    shown(widgets.getViewFor(widgets.createWidget(receiver, LOADING))));
+        }
+        // The narrow card has no room beside the art: title and artist go below it on one line.
+        assertTrue(shown(at(widgets.createWidget(NowPlayingWidgetReceiver.class, LOADING), 110, 250)).contains("Blue Train - Coltrane"));
+        // The large card adds the progress bar and both times.
+        assertEquals(List.of("null=" + ART, "Album Art=" + ART, "Blue Train", "Coltrane", "progress=32", "01:05", "03:20",
+                "love=" + LIKED, "skipPrevious=" + PREVIOUS, "play=" + PAUSE, "skipNext=" + NEXT),
+                shown(at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250)));
+    }
+
+    @Test
+    public void liveRadioSwapsLikeForSkipPreviousAndDropsTheArtist() {
+        prefs().putString("now_playing_title", "Jazz FM").putString("now_playing_artist", "Live")
+                .putBoolean("now_playing_live_radio", true).commit();
+
+        assertEquals(List.of("null=" + ART, "\ud83c\udf99\ufe0f", "Album Art=" + ART, "Jazz FM", "skipPrevious=" + PREVIOUS, "play=" + PLAY,
+                "skipNext=" + NEXT), shown(at(widgets.createWidget(LiveLyricsWidgetReceiver.class, LOADING), 320, 180)));
+        assertEquals(List.of("null=" + ART, "Album Art=" + ART, "Jazz FM", "progress=0", "00:00", "00:00", "skipPrevious=" + PREVIOUS,
+                "play=" + PLAY, "skipNext=" + NEXT), shown(at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250)));
+    }
+
+    @Test
+    public void storedAlbumArtIsShownAndAMissingFileFallsBackToThePlaceholder() throws Exception {
+        File art = new File(context.getCacheDir(), "art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (String path : List.of(art.getPath(), art.getPath() + ".gone")) {
+            prefs().putString("now_playing_art", path).commit();
+            String image = path.endsWith(".gone") ? "=" + ART : "=3x5";
+            assertEquals(List.of("null" + image, "Album Art" + image, "Nothing playing", "Stream Music", "progress=0", "00:00", "00:00",
+                    "love=" + LIKE, "skipPrevious=" + PREVIOUS, "play=" + PLAY, "skipNext=" + NEXT),
+                    shown(at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250)));
+        }
     }
 
     @Test
