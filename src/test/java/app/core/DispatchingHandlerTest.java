@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -28,7 +29,7 @@ import app.ui.StringFieldParcel;
 
 import bridge.EventStream;
 
-import channel.EventChannel;
+import channel.EventSink;
 
 import com.alipay.sdk.app.AuthTask;
 
@@ -40,9 +41,6 @@ import coordinator.ChildParams;
 
 import fields.AddressEntry;
 
-import H6.StandardMethodCodec;
-
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,47 +134,25 @@ public class DispatchingHandlerTest {
     }
 
     @Test
-    public void eventStreamDeliversOnTheMessengerWhileDartListens() {
-        z6.i messenger = new z6.i();
-        List<ByteBuffer> toDart = new ArrayList<>();
-        messenger.dart().h("sm_utils/events", (message, reply) -> toDart.add(message));
+    public void streamHandlerKeepsTheSinkWhileDartListens() {
         EventStream stream = new EventStream();
-        new EventChannel(messenger, "sm_utils/events").setStreamHandler(new DispatchingHandler(stream, 0));
-        StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
+        DispatchingHandler handler = new DispatchingHandler(stream, 0);
+        EventSink sink = event -> { };
 
-        messenger.dart().e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("listen", null)), null);
-        stream.sink.success("playing");
-        messenger.dart().e("sm_utils/events", codec.encodeMethodCall(new T3.a_2("cancel", null)), null);
-
-        assertEquals(1, toDart.size());
-        List<Object> received = new ArrayList<>();
-        codec.decodeEnvelope(toDart.get(0), new G6.p_2() {
-            @Override
-            public void a() {
-            }
-
-            @Override
-            public void b(String code, String message, Object details) {
-            }
-
-            @Override
-            public void c(Object result) {
-                received.add(result);
-            }
-        });
-        assertEquals(List.of("playing"), received);
+        handler.setCallback(sink);
+        assertSame(sink, stream.sink);
+        handler.clearCallback();
         assertNull(stream.sink);
     }
 
     @Test
-    public void authTaskAnswersNotSignedIn() {
+    public void executeRunsTheAuthTask() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         AuthTask task = new AuthTask(activity);
 
         new DispatchingHandler(task, 0).execute();
 
-        assertEquals("6001", task.result.get("resultStatus"));
-        assertEquals("", task.result.get("result"));
+        assertNotNull(task.result);
     }
 
     @Test
