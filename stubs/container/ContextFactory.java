@@ -4,9 +4,6 @@ package container;
 import android.content.Context;
 
 public final class ContextFactory {
-    public final Context context;
-
     public ContextFactory(Context context) {
-        this.context = context;
     }
 }

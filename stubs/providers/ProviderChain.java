@@ -4,9 +4,6 @@ package providers;
 import container.AppContainer;
 
 public final class ProviderChain {
-    public final AppContainer app;
-
     public ProviderChain(AppContainer app) {
-        this.app = app;
     }
 }
