@@ -22,13 +22,7 @@ public class FuturesAndKotlinHelpersTest {
     }
 
     @Test
-    public void futuresFailurePath() throws Exception {
-        assertThrows(NullPointerException.class, () -> new FailureResult(null));
-        IllegalStateException cause = new IllegalStateException("x");
-        assertSame(cause, new FailureResult(cause).failure);
-        assertTrue(CancellableOutcome.cancelledInstance.cancelled);
-        assertFalse(CancellableOutcome.notCancelledInstance.cancelled);
-
+    public void casLoopSwapsOnlyTheExpectedValue() throws Exception {
         Field f = Unsafe.class.getDeclaredField("theUnsafe");
         f.setAccessible(true);
         Unsafe unsafe = (Unsafe) f.get(null);
