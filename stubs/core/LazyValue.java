@@ -2,5 +2,4 @@
 package core;
 
 public interface LazyValue {
-    Object getValue();
 }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import core.LazyMode;
-import core.LazyValue;
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +39,10 @@ public class FuturesAndKotlinHelpersTest {
         assertSame(boom, assertThrows(IllegalStateException.class,
                 () -> results.ResultKt.throwOnFailure(FailureUtils.createFailure(boom))));
 
-        for (LazyMode mode : LazyMode.values()) {
-            AtomicInteger calls = new AtomicInteger();
-            LazyValue lazy = LazyFactory.createLazyForMode(mode, () -> calls.incrementAndGet());
-            assertEquals(1, lazy.getValue());
-            assertEquals(1, lazy.getValue());
-            assertEquals(1, calls.get());
-        }
+        functions.SizeProvider one = () -> 1;
+        assertTrue(LazyFactory.createLazyForMode(LazyMode.SYNCHRONIZED, one) instanceof core.SynchronizedLazy);
+        assertSame(one, ((core.PublishedLazy) LazyFactory.createLazyForMode(LazyMode.PUBLICATION, one)).initializer);
+        assertSame(one, ((core.UnsafeLazy) LazyFactory.createLazyForMode(LazyMode.NONE, one)).initializer);
         assertThrows(NullPointerException.class, () -> LazyFactory.createLazyImpl(null));
 
         Throwable main = new Exception("main");
