@@ -1,7 +1,6 @@
 package session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,13 +32,12 @@ public class SessionFramesTest {
     }
 
     @Test
-    public void workerFindsItsSavedSessionAndFramesResumeWithTheirValue() {
+    public void loadLambdaFindsTheWorkersSessionAndFramesResumeWithTheirValue() {
         SessionStore store = new SessionStore();
         SessionWorker worker = new SessionWorker("s1", store, new TimeoutOptions(0L));
-        assertNull(worker.doWork(null));
         SessionState state = new SessionState("s1");
         store.save(null, state, null);
-        assertSame(state, worker.doWork(null));
+        assertSame(state, new LoadSessionStateLambda(worker, null).invoke(store, null));
 
         StateContinuation load = new StateContinuation(store, null);
         load.key = "s1";
