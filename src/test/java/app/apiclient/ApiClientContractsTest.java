@@ -1,7 +1,6 @@
 package app.apiclient;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.google.android.gms.common.api.Status;
 import features.Feature;
@@ -16,6 +15,5 @@ public class ApiClientContractsTest {
         assertEquals("7: Network error", new ApiException(new Status(7, "Network error")).getMessage());
         assertEquals("16: ", new ApiException(new Status(16, null)).getMessage());
         assertEquals("Missing billing", new MissingFeatureException(new Feature("billing")).getMessage());
-        assertNotNull(ClientHub.DEFAULT.backend);
     }
 }

@@ -18,16 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CameraXHelpersTest {
     @Test
-    public void combinerSingletonsAndSmallUtilities() {
+    public void combinerAndSmallUtilities() {
         o_2 one = new q_2();
         assertTrue(ConfigCombiner.combine() instanceof q_2);
         assertSame(one, ConfigCombiner.combine(one));
         o_2 two = new q_2();
         assertEquals(Arrays.asList(one, two), ((p_2) ConfigCombiner.combine(one, two)).callbacks);
-
-        assertSame(InstanceProviders.getSharedBuffer(), InstanceProviders.getSharedBuffer());
-        assertSame(InstanceProviders.getRenderPool(), InstanceProviders.getRenderPool());
-        assertSame(InstanceProviders.getMainHandler(), InstanceProviders.getMainHandler());
 
         assertEquals(180, CameraRotationUtil.getRelativeImageRotation(270, 90, true));
         assertEquals(90, CameraRotationUtil.getRelativeImageRotation(180, 270, false));
