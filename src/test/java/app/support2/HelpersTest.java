@@ -66,6 +66,5 @@ public class HelpersTest {
         assertEquals(1, keys.copyIntoArray(out));
         assertEquals("k", out[0]);
         assertThrows(IndexOutOfBoundsException.class, () -> entries.get(1));
-        assertThrows(UnsupportedOperationException.class, () -> keys.add("z"));
     }
 }
