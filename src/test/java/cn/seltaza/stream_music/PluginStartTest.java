@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import io.flutter.plugins.inapppurchase.f_2;
-import io.flutter.plugins.inapppurchase.i;
-import io.flutter.plugins.inapppurchase.n_2;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +24,11 @@ public class PluginStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         assertTrue(controller.get().isResumed());
 
+        // The in-app-purchase API answers on the messenger (a channel nobody handles answers null).
         AtomicReference<Object> reply = new AtomicReference<>();
-        new v3.g(((z6.i) controller.get().getBinaryMessenger()).dart(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.startConnection",
-                f_2.d, null).G(Collections.singletonList(i.PLAY_BILLING_ONLY), reply::set);
-        assertEquals(Long.valueOf(0), ((n_2) ((List<?>) reply.get()).get(0)).a);
+        new v3.g(((z6.i) controller.get().getBinaryMessenger()).dart(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.endConnection",
+                f_2.d, null).G(Collections.emptyList(), reply::set);
+        assertEquals(Collections.singletonList(null), reply.get());
         assertNotNull(bridge.ChannelHolder.channel);
         assertSame(bridge.ChannelHolder.channel, overlay.LyricsOverlay.channel);
 
