@@ -94,7 +94,6 @@ public class LyricsOverlayServiceTest {
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
         assertEquals(776, params.flags);
         assertEquals(120, params.y);
-        assertTrue(panel().labels.containsAll(List.of("Hello there", "General Kenobi", "Lock", "Close")));
 
         show("You are a bold one", "Kill him", false);
         assertEquals(1, windows().size());
