@@ -8,4 +8,8 @@ public final class Objects {
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static <T> T requireNonNull(T obj) {
+        return java.util.Objects.requireNonNull(obj);
+    }
 }
