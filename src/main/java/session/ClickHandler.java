@@ -5,11 +5,9 @@ import T6.q_2;
 /** Remembered click lambda of a colour swatch: runs onClick. */
 public final class ClickHandler implements g7.a_2 {
     public final functions.Callback0 onClick;
-    public final int kind;
 
     public ClickHandler(functions.Callback0 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,7 @@ import overlay.LyricsOverlayConfig;
  * the shared config, so the config goes to Dart now, as after a click.
  */
 public final class SliderFinishAction implements g7.a_2 {
-    public final int kind;
-
     public SliderFinishAction(int kind) {
-        this.kind = kind;
     }
 
     @Override
