@@ -4,15 +4,15 @@ import T6.q_2;
 
 /** Remembered click lambda of a colour swatch: runs onClick. */
 public final class ClickHandler implements g7.a_2 {
-    public final functions.Callback0 onClick;
+	public final functions.Callback0 onClick;
 
-    public ClickHandler(functions.Callback0 onClick, int kind) {
-        this.onClick = onClick;
-    }
+	public ClickHandler(functions.Callback0 onClick, int kind) {
+		this.onClick = onClick;
+	}
 
-    @Override
-    public Object c() {
-        onClick.c();
-        return q_2.a;
-    }
+	@Override
+	public Object c() {
+		onClick.c();
+		return q_2.a;
+	}
 }

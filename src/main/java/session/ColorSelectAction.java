@@ -7,19 +7,19 @@ import overlay.LyricsOverlayConfig;
 
 /** A colour picked on the panel's palette: stored in the shared config, which then goes to Dart. */
 public final class ColorSelectAction implements g7.c_2 {
-    public final LyricsOverlayConfig config;
-    public final int kind;
+	public final LyricsOverlayConfig config;
+	public final int kind;
 
-    public ColorSelectAction(LyricsOverlayConfig config, int kind) {
-        this.config = config;
-        this.kind = kind;
-    }
+	public ColorSelectAction(LyricsOverlayConfig config, int kind) {
+		this.config = config;
+		this.kind = kind;
+	}
 
-    @Override
-    public Object h(Object color) {
-        // Mask 383 keeps every field but the colour.
-        LyricsOverlay.configState.setValue(LyricsOverlayConfig.copy(config, null, null, null, null, null, null, null, (graphics.Color) color, null, 383));
-        // Sent as after a slider release.
-        return new SliderFinishAction(kind).c();
-    }
+	@Override
+	public Object h(Object color) {
+		// Mask 383 keeps every field but the colour.
+		LyricsOverlay.configState.setValue(LyricsOverlayConfig.copy(config, null, null, null, null, null, null, null, (graphics.Color) color, null, 383));
+		// Sent as after a slider release.
+		return new SliderFinishAction(kind).c();
+	}
 }

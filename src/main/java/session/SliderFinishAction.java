@@ -10,15 +10,15 @@ import overlay.LyricsOverlayConfig;
  * the shared config, so the config goes to Dart now, as after a click.
  */
 public final class SliderFinishAction implements g7.a_2 {
-    public SliderFinishAction(int kind) {
-    }
+	public SliderFinishAction(int kind) {
+	}
 
-    @Override
-    public Object c() {
-        H6.o_2 channel = LyricsOverlay.channel;
-        if (channel != null) {
-            channel.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) LyricsOverlay.configState.getValue()).toArguments(), null);
-        }
-        return q_2.a;
-    }
+	@Override
+	public Object c() {
+		H6.o_2 channel = LyricsOverlay.channel;
+		if (channel != null) {
+			channel.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) LyricsOverlay.configState.getValue()).toArguments(), null);
+		}
+		return q_2.a;
+	}
 }
