@@ -1,4 +1,5 @@
-// Stand-in for Glance's RunCallbackAction.
+// Stand-in for Glance's RunCallbackAction: the action class to run. A click broadcasts to the
+// callback receiver, which creates the class and runs it.
 package x2;
 
 import android.app.PendingIntent;
@@ -8,10 +9,6 @@ import android.net.Uri;
 
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
-/**
- * Stands in for Glance's RunCallbackAction: the action class to run, with its parameters. A click
- * broadcasts to the callback receiver, which creates the class and runs it.
- */
 public final class f_2 implements g {
     public final Class<? extends action.WidgetAction> callbackClass;
 

@@ -1,11 +1,10 @@
-// Stand-in for Glance's StartActivityIntentAction.
+// Stand-in for Glance's StartActivityIntentAction: a click starts the activity of the intent.
 package androidx.glance.appwidget.action;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-/** Stands in for Glance's StartActivityIntentAction: a click starts the activity of the intent. */
 public final class StartActivityIntentAction implements x2.g {
     public final Intent intent;
 
