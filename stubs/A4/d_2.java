@@ -47,7 +47,7 @@ public class d_2 {
         }
         new Handler(Looper.getMainLooper()).post(() ->
                 purchasesUpdatedListener.r(new i(i.USER_CANCELED, "The purchase of " + product + " was not paid."), null));
-        return new i(i.OK, "");
+        return result();
     }
 
     private i result() {
