@@ -477,7 +477,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
 
     // Any partial chunk left after the loop counts as one more. Example: length 5, chunkSize 2
     // gives two full chunks with i = 1 left over, so 3 is returned; length 4 gives 2.
-    return i + 1 > chunkSize ? j + 1 : j;
+    return i > 0 ? j + 1 : j;
   }
 
   public boolean onCommand(int i, int j, Bundle bundle) {

@@ -238,8 +238,12 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
         try {
             if (format == 256 || format == 4101) {
                 ImageFrame imageProxy = (ImageFrame) image;
-                Bitmap bitmapFromByteBuffer = BitmapConverter.toBitmap(imageProxy);
-                imageProxy.close();
+                Bitmap bitmapFromByteBuffer;
+                try {
+                    bitmapFromByteBuffer = BitmapConverter.toBitmap(imageProxy);
+                } finally {
+                    imageProxy.close();
+                }
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotationDegrees);
                 return Bitmap.createBitmap(bitmapFromByteBuffer, 0, 0, bitmapFromByteBuffer.getWidth(), bitmapFromByteBuffer.getHeight(), matrix, true);
@@ -427,6 +431,10 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
                 if (matcher.matches()) {
                     hashSet.add(matcher.group(1));
                 }
+            }
+            try {
+                zipFile.close();
+            } catch (IOException unused) {
             }
         }
         return (String[]) hashSet.toArray(new String[hashSet.size()]);

@@ -22,11 +22,9 @@ public final class ProtobufTagAnnotation implements Protobuf {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Protobuf)) {
+        if (!(obj instanceof ProtobufTagAnnotation)) {
             return false;
         }
-        // The cast throws ClassCastException for any other Protobuf implementation, even though
-        // the instanceof check passed.
         ProtobufTagAnnotation protobufEncoderForTag = (ProtobufTagAnnotation) ((Protobuf) obj);
         return this.tag == protobufEncoderForTag.tag && this.intEncoding.equals(protobufEncoderForTag.intEncoding);
     }

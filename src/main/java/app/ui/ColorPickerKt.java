@@ -100,16 +100,16 @@ public abstract class ColorPickerKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            int colorBits = dirty | 16;
+            int colorBits = 16;
             if (composer.changedLong(selectedColor)) {
-                colorBits |= 32;
+                colorBits = 32;
             }
             dirty |= colorBits;
         }
         if ((changed & 384) == 0) {
-            int modifierBits = dirty | 128;
+            int modifierBits = 128;
             if (composer.changedValue(modifier)) {
-                modifierBits |= 256;
+                modifierBits = 256;
             }
             dirty |= modifierBits;
         }

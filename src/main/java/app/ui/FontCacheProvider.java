@@ -10,14 +10,14 @@ public abstract class FontCacheProvider {
      * Returns null for a null context. Otherwise it creates the shared client once and returns
      * that same instance afterwards.
      */
-    public static SharedClient getInstance(Context context, String name) {
+    public static synchronized SharedClient getInstance(Context context, String name) {
         if (context == null) {
             return null;
         }
         if (SharedClient.instance == null) {
             ZipLibraryEntry entry;
-            // Only ZipLibraryEntry creation holds the lock. name is used only the first time that
-            // entry is created.
+            // ZipLibraryEntry creation also takes that class's lock. name is used only the first
+            // time that entry is created.
             synchronized (ZipLibraryEntry.class) {
                 if (ZipLibraryEntry.instance == null) {
                     ZipLibraryEntry.instance = new ZipLibraryEntry(context, name);

@@ -105,6 +105,13 @@ public class DispatchingHandlerTest {
     }
 
     @Test
+    public void countChunksCountsAFinalPartialChunk() {
+        assertEquals(3, DispatchingHandler.countChunks(5, 2));
+        assertEquals(2, DispatchingHandler.countChunks(4, 2));
+        assertEquals(0, DispatchingHandler.countChunks(0, 2));
+    }
+
+    @Test
     public void insetsReachChildBehaviorsUntilConsumed() {
         CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
         List<View> reached = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.support;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -126,6 +127,10 @@ public class ServiceFactoryTest {
         String[] abis = ServiceFactory.listNativeLibraries(app, "libfoo.so");
         java.util.Arrays.sort(abis);
         assertArrayEquals(new String[] {"arm64-v8a", "x86"}, abis);
+        // The APK is closed again: no descriptor of this process still points at it.
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(apk.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 
     public static final class IdProvider extends ContentProvider {

@@ -195,6 +195,17 @@ public class DispatchRunnableTest {
     }
 
     @Test
+    public void accessibilityDismissHidesTheViewAndTellsTheListener() {
+        com.google.android.material.behavior.SwipeDismissBehavior behavior = new com.google.android.material.behavior.SwipeDismissBehavior();
+        List<android.view.View> dismissed = new ArrayList<>();
+        behavior.listener = dismissed::add;
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(new io.flutter.plugins.inapppurchase.I_2(behavior, 0).b(view));
+        assertEquals(0f, view.getAlpha(), 0f);
+        assertEquals(List.of(view), dismissed);
+    }
+
+    @Test
     public void boundedDispatcherRunsSixteenThenRedispatches() {
         List<Runnable> redispatched = new ArrayList<>();
         BoundedDispatcher dispatcher = new BoundedDispatcher((ctx, block) -> redispatched.add(block));

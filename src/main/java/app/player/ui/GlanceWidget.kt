@@ -241,7 +241,7 @@ class PlayerWidget {
 
             val fill = FillDimension
 
-            if (parts.isEmpty()) {
+            if (title.isEmpty()) {
                 composer.startReplaceGroup(1169215892)
                 RowLayout.layout(
                     HeightModifier(fill),

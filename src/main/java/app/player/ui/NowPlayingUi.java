@@ -138,14 +138,14 @@ public final class NowPlayingUi {
         }
     }
 
-    // Falls back to the bundled placeholder when no art file is present.
+    // Falls back to the bundled placeholder when no art file is present or it does not decode.
     public static Bitmap decodeAlbumArt(Context context, String artUri) {
         h7.i.e(context, "context");
-        Bitmap bitmap;
+        Bitmap bitmap = null;
         if (artUri != null && new File(artUri).exists()) {
             bitmap = BitmapFactory.decodeFile(artUri);
-            h7.i.b(bitmap);
-        } else {
+        }
+        if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165300);
             h7.i.b(bitmap);
         }

@@ -193,10 +193,13 @@ H6.f_2 {
             boolean rtl = view.getLayoutDirection() == 1;
             int swipeDirection = swipeDismissBehavior.c;
             // Slides the view fully off screen in the swipe direction, mirrored for right-to-left
-            // layouts, then hides it.
+            // layouts, hides it and tells the dismiss listener.
             boolean offsetLeft = swipeDirection == 0 && rtl || swipeDirection == 1 && !rtl;
             view.offsetLeftAndRight((offsetLeft ? -1 : 1) * view.getWidth());
             view.setAlpha(0.0f);
+            if (swipeDismissBehavior.listener != null) {
+                swipeDismissBehavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;

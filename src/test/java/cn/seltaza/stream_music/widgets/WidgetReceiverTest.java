@@ -141,7 +141,7 @@ public class WidgetReceiverTest {
         prefs().putString("now_playing_title", "Jazz FM").putString("now_playing_artist", "Live")
                 .putBoolean("now_playing_live_radio", true).commit();
 
-        assertEquals(List.of("null=" + ART, "\ud83c\udf99\ufe0f", "Album Art=" + ART, "Jazz FM", "skipPrevious=" + PREVIOUS, "play=" + PLAY,
+        assertEquals(List.of("null=" + ART, "Play a song to see its lyrics", "Album Art=" + ART, "Jazz FM", "skipPrevious=" + PREVIOUS, "play=" + PLAY,
                 "skipNext=" + NEXT), shown(at(widgets.createWidget(LiveLyricsWidgetReceiver.class, LOADING), 320, 180)));
         assertEquals(List.of("null=" + ART, "Album Art=" + ART, "Jazz FM", "progress=0", "00:00", "00:00", "skipPrevious=" + PREVIOUS,
                 "play=" + PLAY, "skipNext=" + NEXT), shown(at(widgets.createWidget(NowPlayingWidget2Receiver.class, LOADING), 250, 250)));
