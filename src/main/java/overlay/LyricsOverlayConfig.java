@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 import androidx.camera.core.impl.Hashing;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -104,8 +104,8 @@ public final class LyricsOverlayConfig {
 		if (y != config.y) return false;
 		if (Float.compare(width, config.width) != 0) return false;
 		if (locked != config.locked) return false;
-		if (!Preconditions.areEqual(currentLine, config.currentLine)) return false;
-		if (!Preconditions.areEqual(nextLine, config.nextLine)) return false;
+		if (!Intrinsics.areEqual(currentLine, config.currentLine)) return false;
+		if (!Intrinsics.areEqual(nextLine, config.nextLine)) return false;
 		if (singleLine != config.singleLine) return false;
 		// Colors are compared by value so equals stays in step with the color's contribution to
 		// hashCode.

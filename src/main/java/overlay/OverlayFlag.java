@@ -1,6 +1,6 @@
 package overlay;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum OverlayFlag {
 	defaultFlag, clickThrough, focusPointer;
@@ -18,7 +18,7 @@ public enum OverlayFlag {
 				return 32;
 			default:
 				// Reached only if a new constant is added without a matching case.
-				throw new NoWhenBranch();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 }

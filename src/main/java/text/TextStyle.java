@@ -2,7 +2,7 @@ package text;
 
 import D1.k_2;
 
-import h7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyle {
     public final G2.a_2 color;
@@ -34,27 +34,27 @@ public final class TextStyle {
             return false;
         }
         TextStyle textStyle = (TextStyle) obj;
-        if (!i.a(this.color, textStyle.color)) {
+        if (!Intrinsics.areEqual(this.color, textStyle.color)) {
             return false;
         }
-        if (!i.a(this.fontSize, textStyle.fontSize)) {
+        if (!Intrinsics.areEqual(this.fontSize, textStyle.fontSize)) {
             return false;
         }
-        if (!i.a(this.fontWeight, textStyle.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, textStyle.fontWeight)) {
             return false;
         }
         // Fields that are always null on both sides always compare equal, so these checks never
         // fail.
-        if (!i.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!i.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!i.a(this.textAlign, textStyle.textAlign)) {
+        if (!Intrinsics.areEqual(this.textAlign, textStyle.textAlign)) {
             return false;
         }
-        if (!i.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import h4.d_2;
 
-import h7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ public final class CopiedLayoutCache extends LayoutCache {
     public CopiedLayoutCache(LayoutCache initialExtras) {
         // The source store is cast to LinkedHashMap, so a source built with kind 3 fails here.
         super(0);
-        i.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.store).putAll((LinkedHashMap) initialExtras.store);
     }
 

@@ -12,7 +12,7 @@ import d0.A_2;
 
 import h4.d_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -104,7 +104,7 @@ import input.PointerData;
 import input.PointerEvent;
 import input.PointerState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -134,7 +134,7 @@ import remote.RemoteCall;
 import requests.ServiceRequest;
 
 import runtime.ClassRef;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import scan.BarcodeData;
 
@@ -245,7 +245,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
       // The consumer interface is loaded through the ClassLoader held in target, so the proxy
       // implements the same Consumer type the tracker's methods expect.
       Object listener = Proxy.newProxyInstance((ClassLoader) this.target, interfaces, handler);
-      Preconditions.checkNotNullValue(listener,
+      Intrinsics.checkNotNullExpressionValue(listener,
           "newProxyInstance(loader,\u2026onsumerClass()), handler)");
       Class trackerClass = windowInfoTracker.getClass();
       Class consumerClass = loadConsumerClass();
@@ -570,7 +570,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
   public Class loadConsumerClass() throws ClassNotFoundException {
     Class<?> c = ((ClassLoader) this.target).loadClass(
         "java.util.function.Consumer");
-    Preconditions.checkNotNullValue(c, "loader.loadClass(\"java.util.function.Consumer\")");
+    Intrinsics.checkNotNullExpressionValue(c, "loader.loadClass(\"java.util.function.Consumer\")");
     return c;
   }
 

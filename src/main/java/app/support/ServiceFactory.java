@@ -50,7 +50,7 @@ import providers.ProviderChain;
 
 import challenge.ChallengeHandler;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import clientconfig.ClientSettings;
 import clientconfig.LogSettings;
@@ -103,7 +103,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
 
     public ServiceFactory(FragmentManagerRef fragmentManagerRef) {
         this.kind = 18;
-        Preconditions.checkParameter(fragmentManagerRef, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "fragmentManager");
         new CopyOnWriteArrayList<>();
     }
 
@@ -181,7 +181,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
      * otherwise derives a typeface at the requested weight, italic when style matches 1.
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
-        if (FontStyles.hasFlag(style, 0) && Preconditions.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (FontStyles.hasFlag(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface as the base for weight and style.
@@ -219,7 +219,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
     @Override
     public final Locale parseLanguageTag(String str) {
         Locale forLanguageTag = Locale.forLanguageTag(str);
-        if (Preconditions.areEqual(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;

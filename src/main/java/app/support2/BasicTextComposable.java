@@ -8,7 +8,7 @@ import basictext.EmptyMeasurePolicy;
 import colors.ColorSource;
 import fonts.FontResolver;
 import functions.UnaryFunction;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import locals.UiLocals;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;
@@ -124,7 +124,7 @@ public abstract class BasicTextComposable {
             WidgetHost.set(composeScope, NodeSetters.SET_MODIFIER, materialized);
             HashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composeScope.inserting || !Preconditions.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), Integer.valueOf(keyHash))) {
                 h0_2.K(keyHash, composeScope, keyHash, hashSetter);
             }
             composeScope.endGroup(true);

@@ -1,9 +1,11 @@
 package app.support2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Durations are encoded as a value shifted left by one: low bit 0 for nanoseconds, 1 for milliseconds.
 public abstract class DurationUtils {
     public static final long durationOfInt(int value, timing.TimeUnit2 timeUnit) {
-        checks.Preconditions.checkNotNull(timeUnit, "unit");
+        Intrinsics.checkNotNull(timeUnit, "unit");
         long duration;
         // An int in units up to SECONDS always fits as nanoseconds, since 2^31 s is about 2.1e18
         // ns. For example, 3 SECONDS gives 3,000,000,000 << 1 = 6,000,000,000.
@@ -19,7 +21,7 @@ public abstract class DurationUtils {
     }
 
     public static final long durationOfLong(long value, timing.TimeUnit2 timeUnit) {
-        checks.Preconditions.checkNotNull(timeUnit, "unit");
+        Intrinsics.checkNotNull(timeUnit, "unit");
         timing.TimeUnit2 timeUnit2 = timing.TimeUnit2.NANOSECONDS;
         // Largest value in timeUnit whose nanosecond form stays within the nanosecond range.
         long maxInUnit = DurationConverter.convert(4611686018426999999L, timeUnit2, timeUnit);
@@ -36,7 +38,7 @@ public abstract class DurationUtils {
         // Out of range, the value is stored as milliseconds, clamped to ±(2^62 − 1) so the shift
         // keeps the sign, and then the low bit is set.
         timing.TimeUnit2 millisUnit = timing.TimeUnit2.MILLISECONDS;
-        checks.Preconditions.checkNotNull(millisUnit, "targetUnit");
+        Intrinsics.checkNotNull(millisUnit, "targetUnit");
         long millis = (kotlin.ranges.RangesKt.coerceIn(millisUnit.toTimeUnit().convert(value, timeUnit.toTimeUnit()), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
         int durationToken = timing.DurationSupport.token;
         int unitToken = timing.DurationJvmSupport.token;

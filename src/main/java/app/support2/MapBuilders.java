@@ -1,6 +1,6 @@
 package app.support2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public abstract class MapBuilders {
         }
         Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
         Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
-        Preconditions.checkNotNullParameter(pairsCopy, "pairs");
+        Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
         // Sized up front from the pair count; the linked map keeps insertion order.
         LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(pairsCopy.length));
         MapUtils.putAll(map, pairsCopy);

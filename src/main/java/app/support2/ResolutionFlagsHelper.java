@@ -1,6 +1,6 @@
 package app.support2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontStyles;
 import fonts.FontWeight;
 
@@ -12,7 +12,7 @@ public abstract class ResolutionFlagsHelper {
     public static final int computeFlags(FontWeight fontWeight, int i) {
         boolean hasFlag = FontStyles.hasFlag(i, 1);
         // Android draws bold from W600 on.
-        boolean isBoldFontWeight = Preconditions.compare(fontWeight.weight, FontWeight.W600.weight) >= 0;
+        boolean isBoldFontWeight = Intrinsics.compare(fontWeight.weight, FontWeight.W600.weight) >= 0;
         return (hasFlag && isBoldFontWeight) ? 3 : isBoldFontWeight ? 1 : hasFlag ? 2 : 0;
     }
 }

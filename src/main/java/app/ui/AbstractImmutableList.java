@@ -1,7 +1,5 @@
 package app.ui;
 
-import j$.util.List$_CC;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -10,11 +8,13 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.function.UnaryOperator;
 
+import com.google.common.base.Objects;
+
 /**
  * Read-only random-access list. Every mutator throws UnsupportedOperationException, except
  * replaceAll and sort, which are left to the library defaults. Subclasses supply size and get.
  */
-public abstract class AbstractImmutableList extends ImmutableCollectionBase implements List, RandomAccess, j$.util.List {
+public abstract class AbstractImmutableList extends ImmutableCollectionBase implements List, RandomAccess {
     /**
      * One iterator shared by every empty list, so no allocation happens for an empty list.
      */
@@ -88,7 +88,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
         // and leftover elements in it make the result false.
         if (that instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!base.Equality.equal(get(i), that.get(i))) {
+                if (!Objects.equal(get(i), that.get(i))) {
                     return false;
                 }
             }
@@ -97,7 +97,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
         Iterator own = listIterator(0);
         Iterator other = that.iterator();
         while (own.hasNext()) {
-            if (!other.hasNext() || !base.Equality.equal(own.next(), other.next())) {
+            if (!other.hasNext() || !Objects.equal(own.next(), other.next())) {
                 return false;
             }
         }
@@ -175,7 +175,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
 
     @Override
     public final void replaceAll(UnaryOperator unaryOperator) {
-        List$_CC.$default$replaceAll(this, unaryOperator);
+        List.super.replaceAll(unaryOperator);
     }
 
     @Override
@@ -185,6 +185,6 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
 
     @Override
     public final void sort(Comparator comparator) {
-        List$_CC.$default$sort(this, comparator);
+        List.super.sort(comparator);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapChannelCounter {
    /**
@@ -10,7 +10,7 @@ public abstract class BitmapChannelCounter {
     * IllegalArgumentException.
     */
    public static final int channelCount(Bitmap bitmap) {
-      Preconditions.checkArgNotNull(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       int index;
       Bitmap.Config config;
       config = bitmap.getConfig();

@@ -5,7 +5,7 @@ import camera.ApiRegistrar;
 import camera.Camera2CameraInfoApi;
 import camera.Camera2CameraInfoHandler;
 import channels.MessageChannel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.BinaryMessenger;
 import messaging.ChannelCodec;
 
@@ -15,7 +15,7 @@ public abstract class Camera2CameraInfoSetup {
      * handler from each of the three channels.
      */
     public static void setUp(BinaryMessenger binaryMessenger, Camera2CameraInfoApi camera2CameraInfo) {
-        NullChecks.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         ApiRegistrar registrar;
         // If the api or its registrar is null, a fresh ApiCodec(0) is used. All three channels
         // share this one codec.

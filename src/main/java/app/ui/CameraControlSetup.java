@@ -5,7 +5,7 @@ import camera.ApiRegistrar;
 import camera.CameraControlHandler;
 import camera.CameraProxyApi;
 import channels.MessageChannel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.BinaryMessenger;
 import messaging.ChannelCodec;
 
@@ -15,7 +15,7 @@ public abstract class CameraControlSetup {
      * from all five channels.
      */
     public static void setUp(BinaryMessenger binaryMessenger, CameraProxyApi cameraControl) {
-        NullChecks.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         ApiRegistrar registrar;
         // If the api or its registrar is null, a fresh ApiCodec(0) is used. All five channels
         // share this one codec.

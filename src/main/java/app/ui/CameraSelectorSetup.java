@@ -4,7 +4,7 @@ import camera.ApiCodec;
 import camera.CameraProxyApi;
 import camera.CameraSelectorHandler;
 import channels.MessageChannel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.BinaryMessenger;
 import messaging.ChannelCodec;
 
@@ -14,7 +14,7 @@ public abstract class CameraSelectorSetup {
      * from all four channels.
      */
     public static void setUp(BinaryMessenger binaryMessenger, CameraProxyApi cameraSelector) {
-        NullChecks.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         // With an api, its registrar supplies the codec. With no api, a fresh ApiCodec(0) is used.
         // All four channels share the same codec.
         ChannelCodec codec = cameraSelector != null ? cameraSelector.registrar.getCodec() : new ApiCodec(0);

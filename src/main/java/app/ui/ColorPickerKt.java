@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import session.ClickHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable color swatch list; each function tracks which arguments changed in a bit mask so
  * unchanged calls can be skipped.
@@ -13,7 +15,7 @@ import session.ClickHandler;
 public abstract class ColorPickerKt {
     public static final void colorItem(final long color, final boolean selected, final functions.Callback0 onClick, runtime.UiComposer composer, final int changed) {
         int dirty;
-        checks.Preconditions.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startScope(8376731);
         // Bits 1-2 of changed describe color; when neither is set the caller gave no info, so ask
         // the composer: 4 means changed, 2 means same.
@@ -86,8 +88,8 @@ public abstract class ColorPickerKt {
      * row.
      */
     public static final void colorPicker(final List colors, final long selectedColor, ui.UiModifier modifier, final functions.Callback1 onColorSelected, runtime.UiComposer composer, final int changed) {
-        checks.Preconditions.checkParameter(modifier, "modifier");
-        checks.Preconditions.checkParameter(onColorSelected, "onColorSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.startScope(-1079996507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +138,7 @@ public abstract class ColorPickerKt {
             runtime.NodeUpdater.set(composer, node.NodeCallbacks.SET_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeCallbacks.SET_KEY_HASH;
             // Key hash is written again only when inserting or when the stored value differs.
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.getRemembered(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getRemembered(), Integer.valueOf(keyHash))) {
                 androidx.camera.core.impl.h0_2.K(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(composer, node.NodeCallbacks.SET_MODIFIER, materialized);

@@ -16,13 +16,15 @@ import restart.RestartAction;
 import session.ColorSelectAction;
 import session.SliderFinishAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each draw method takes an OverlayConfig and the caller's change flags, and ends by storing a
  * restart action in the scope so the same section can be recomposed alone with the same arguments.
  */
 public abstract class ComposeSections {
     public static final void drawColorPalette(final LyricsOverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
-        h7.i.e(overlayConfig, "config");
+        Intrinsics.checkNotNullParameter(overlayConfig, "config");
         composer.S(2014510633);
         // When bits 1-2 of flags are clear the config's change state is not yet known, so it is
         // compared here: 4 means changed, 2 means unchanged.
@@ -59,7 +61,7 @@ public abstract class ComposeSections {
             j1.d_2 setCompositeKey = j1.e_2.f;
             // The composite key is written only when the node is new or the stored key differs,
             // which avoids needless updates.
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 androidx.camera.core.impl.h0_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, materialized);
@@ -88,7 +90,7 @@ public abstract class ComposeSections {
             }
             A0.e_2.L(composer, j1.e_2.e, innerRowPolicy);
             A0.e_2.L(composer, j1.e_2.d, innerLocalMap);
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(innerCompositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerCompositeKey))) {
                 androidx.camera.core.impl.h0_2.K(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, innerMaterialized);
@@ -131,7 +133,7 @@ public abstract class ComposeSections {
     }
 
     public static final void drawSwitchRow(final LyricsOverlayConfig overlayConfig, A0.r_2 composer, final int flags) {
-        h7.i.e(overlayConfig, "config");
+        Intrinsics.checkNotNullParameter(overlayConfig, "config");
         composer.S(-827854263);
         int changed = (flags & 6) == 0 ? (composer.f(overlayConfig) ? 4 : 2) | flags : flags;
         if ((changed & 3) == 2 && composer.x()) {
@@ -155,7 +157,7 @@ public abstract class ComposeSections {
             A0.e_2.L(composer, j1.e_2.e, boxPolicy);
             A0.e_2.L(composer, j1.e_2.d, localMap);
             j1.d_2 setCompositeKey = j1.e_2.f;
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 androidx.camera.core.impl.h0_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, materialized);
@@ -172,7 +174,7 @@ public abstract class ComposeSections {
             }
             A0.e_2.L(composer, j1.e_2.e, rowPolicy);
             A0.e_2.L(composer, j1.e_2.d, rowLocalMap);
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowCompositeKey))) {
                 androidx.camera.core.impl.h0_2.K(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, rowMaterialized);
@@ -276,7 +278,7 @@ public abstract class ComposeSections {
     }
 
     public static final void drawToggleRow(LyricsOverlayConfig overlayConfig, A0.r_2 composer, int flags) {
-        h7.i.e(overlayConfig, "config");
+        Intrinsics.checkNotNullParameter(overlayConfig, "config");
         composer.S(2088314151);
         int changed = (flags & 6) == 0 ? (composer.f(overlayConfig) ? 4 : 2) | flags : flags;
         if ((changed & 3) == 2 && composer.x()) {
@@ -301,7 +303,7 @@ public abstract class ComposeSections {
             A0.e_2.L(composer, j1.e_2.e, boxPolicy);
             A0.e_2.L(composer, j1.e_2.d, localMap);
             j1.d_2 setCompositeKey = j1.e_2.f;
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 androidx.camera.core.impl.h0_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, materialized);
@@ -318,7 +320,7 @@ public abstract class ComposeSections {
             }
             A0.e_2.L(composer, j1.e_2.e, rowPolicy);
             A0.e_2.L(composer, j1.e_2.d, rowLocalMap);
-            if (composer.N || !h7.i.a(composer.G(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.N || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowCompositeKey))) {
                 androidx.camera.core.impl.h0_2.K(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, rowMaterialized);
@@ -369,7 +371,7 @@ public abstract class ComposeSections {
     }
 
     public static final void showMessage(final OverlayHandler handler, A0.r_2 composer, final int flags) {
-        h7.i.e(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         composer.S(1643942038);
         // Bit 8 of flags chooses which of the two composer comparisons is used to find whether the
         // handler changed.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ContextCombiner;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
@@ -12,7 +12,7 @@ public abstract class CoroutineContextOps {
    * Returns the element only when its own key equals the given key, otherwise null.
    */
   public static ContextElement getPolymorphicElement(ContextElement element, ContextKey key) {
-    if (!Preconditions.areEqual(element.getKey(), key)) {
+    if (!Intrinsics.areEqual(element.getKey(), key)) {
       element = null;
     }
     return element;
@@ -23,7 +23,7 @@ public abstract class CoroutineContextOps {
    * unchanged.
    */
   public static ContextSet minusKey(ContextElement element, ContextKey key) {
-    return Preconditions.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
   }
 
   /**

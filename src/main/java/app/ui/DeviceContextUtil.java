@@ -5,7 +5,7 @@ import android.os.Build;
 
 import attributioncompat.AttributionCompat;
 import devicecompat.DeviceIdCompat;
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Utility class for obtaining a device-aware context. */
 public abstract class DeviceContextUtil {

@@ -63,7 +63,7 @@ import provider.SlotHandler;
 import result.ConnectResult;
 import runtime.MessengerCallbacks;
 import scheduling.BoundedDispatcher;
-import strings.Formats;
+import com.google.common.base.Strings;
 import tasks.CompletionListener;
 import tasks.ListenerHolder;
 import tasks.TaskImpl;
@@ -118,7 +118,7 @@ public final class DispatchRunnable implements Runnable {
                         final ObservableFuture future = (StateFuture) payload;
                         // The future must already be done, so the get below never blocks for long.
                         if (!future.isDone()) {
-                            throw new IllegalStateException(Formats.lenient("Future was expected to be done: %s", future));
+                            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
                         }
                         // wait uninterruptibly, restoring the interrupt flag afterwards
                         boolean interrupted = false;

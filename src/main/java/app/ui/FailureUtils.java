@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FailureUtils {
     /**
      * Wraps a non-null exception so it can travel as a plain result value.
      */
     public static final core.Failure createFailure(Throwable exception) {
-        runtime.Preconditions.requireNonNullArg(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new core.Failure(exception);
     }
 

@@ -7,14 +7,14 @@ import app.camerax.ImageCaptureHandler;
 import app.channel.MessageChannel;
 import app.messaging.BinaryMessenger;
 import app.messaging.ChannelCodec;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers, or clears, the handlers for the four ImageCapture channels on one messenger.
  */
 public abstract class ImageCaptureMessages {
     public static void setUp(BinaryMessenger binaryMessenger, ImageCaptureApi api) {
-        Preconditions.checkNotNull(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNull(binaryMessenger, "binaryMessenger");
         // A null api clears every handler. The codec then falls back to DefaultCodec(0), which
         // still lets the channels be built.
         ApiRegistrar registrar = api != null ? api.registrar : null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LazyFactory {
     /**
      * Mode ordinal 0 gives SynchronizedLazy, 1 gives PublishedLazy, 2 gives UnsafeLazy, and any
@@ -7,7 +9,7 @@ public abstract class LazyFactory {
      */
     public static core.LazyValue createLazyForMode(core.LazyMode mode, functions.SizeProvider initializer) {
         core.LazyValue result;
-        runtime.Preconditions.requireNonNullArg(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
 
         if (ordinal != 0) {
@@ -21,7 +23,7 @@ public abstract class LazyFactory {
                     ((core.UnsafeLazy) result).value = lock;
                     return result;
                 }
-                throw new control.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             result = new core.PublishedLazy();
             ((core.PublishedLazy) result).initializer = (runtime.TypedLambda) initializer;
@@ -37,7 +39,7 @@ public abstract class LazyFactory {
      * Fails on a null initializer, then always returns the synchronized variant.
      */
     public static core.SynchronizedLazy createLazyImpl(functions.SizeProvider initializer) {
-        runtime.Preconditions.requireNonNullArg(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new core.SynchronizedLazy(initializer);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LiveDataChannelSetup {
     /**
      * Every channel uses the registrar's codec when one is provided, and DefaultChannelCodec(0)
      * otherwise.
      */
     public static void setUpLiveDataHandlers(messaging.Messenger binaryMessenger, final pigeon.ApiRegistrar registrar) {
-        runtime.Preconditions.requireNonNullArg(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         pigeon.CodecProvider codecProvider;
         messaging.ChannelCodec messageCodec;
         if (registrar != null && (codecProvider = registrar.codecProvider) != null) {

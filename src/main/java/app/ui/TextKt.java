@@ -4,7 +4,7 @@ import app.ui.lyrics.OverlayText;
 import drawing.Stroke;
 import font.FontWeights;
 import graphics.Colors;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
 import modifier.Alignments;
@@ -34,7 +34,7 @@ public abstract class TextKt {
                             Composer composer,final int changedFlags,
                             final int defaultFlags) {
         int changed1;
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1033192218);
         int $dirty = changedFlags;
         // Each argument takes a bit group: text in 6, color in 48, fontSize in 384, modifier in
@@ -87,7 +87,7 @@ public abstract class TextKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written again only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.camera.core.impl.h0_2.K(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer,NodeOps.SET_MODIFIER,materialized);

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThrowableUtils {
     /**
      * Adding a throwable to itself is skipped, because Throwable.addSuppressed rejects
@@ -9,8 +11,8 @@ public abstract class ThrowableUtils {
      */
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            runtime.Preconditions.requireNonNullArg(throwable, "<this>");
-            runtime.Preconditions.requireNonNullArg(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer version = platform.RuntimeVersion.version;
                 // Below API 19 the call goes through reflection. If the method is missing, the

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedPair {
     public final PrimaryOption option;
     public final Integer value;
@@ -29,16 +31,16 @@ public final class TypedPair {
             return false;
         }
         TypedPair pair = (TypedPair) other;
-        if (!util.Equality.areEqual(this.option, pair.option)) {
+        if (!Intrinsics.areEqual(this.option, pair.option)) {
             return false;
         }
-        if (!util.Equality.areEqual(this.value, pair.value)) {
+        if (!Intrinsics.areEqual(this.value, pair.value)) {
             return false;
         }
-        if (!util.Equality.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!util.Equality.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

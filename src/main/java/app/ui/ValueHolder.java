@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import base.ObjectUtil;
+import com.google.common.base.Objects;
 import io.flutter.plugins.inapppurchase.I_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ValueHolder {
     if (!(obj instanceof ValueHolder)) {
       return false;
     }
-    return ObjectUtil.equal(this.value, ((ValueHolder) obj).value);
+    return Objects.equal(this.value, ((ValueHolder) obj).value);
   }
 
   @Override

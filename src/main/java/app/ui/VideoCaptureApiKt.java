@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VideoCaptureApiKt {
     /**
      * Binds the three VideoCapture message channels; a null api unregisters their handlers
@@ -7,7 +9,7 @@ public abstract class VideoCaptureApiKt {
      */
     public static void setUp(messaging.Messenger binaryMessenger, camerax.ProxyApiRegistrar api) {
         messaging.Codec codec;
-        checks.Preconditions.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         if (api != null) {
             codec = api.codecProvider.getCodec();
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import validation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public abstract class WidgetActionSender {
      */
     public static void sendAction(overlay.OverlayAction action) {
         // Rejects a null action before any work is done.
-        Preconditions.checkNotNull(action, "action");
+        Intrinsics.checkNotNull(action, "action");
         HashMap<String, String> args = new HashMap<>();
         args.put("opt", action.name());
         // Logged on every call, even when no channel is set.

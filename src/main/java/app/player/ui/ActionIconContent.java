@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row button: kind 0 binds LikeDislikeAction tagged "love", any other kind binds PlayPauseAction
  * tagged "play"; both are 32 in size.
@@ -30,7 +32,7 @@ public final class ActionIconContent implements g7.f_2 {
                     B2.s_2 row = (B2.s_2) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(row, "$this$Row");
+                    Intrinsics.checkNotNullParameter(row, "$this$Row");
                     Class<LikeDislikeAction> actionClass = LikeDislikeAction.class;
                     // Neither action gets parameters; each builds an empty parameter set.
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
@@ -43,7 +45,7 @@ public final class ActionIconContent implements g7.f_2 {
                     B2.s_2 row = (B2.s_2) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(row, "$this$Row");
+                    Intrinsics.checkNotNullParameter(row, "$this$Row");
                     Class<PlayPauseAction> actionClass = PlayPauseAction.class;
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
                     x2.f_2 action = new x2.f_2(actionClass, parameters);

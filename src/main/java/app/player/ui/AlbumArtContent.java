@@ -9,6 +9,8 @@ import app.ui.w0_2;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Full-size player background: album art, then a tinted overlay, then a padded column of details.
  */
@@ -46,16 +48,16 @@ public final class AlbumArtContent implements g7.e_2 {
             composer.K();
         } else {
             Context context = this.context;
-            h7.i.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bitmap bitmap;
             // Falls back to a bundled drawable when there is no path or the file is gone; a file
             // that exists but cannot be decoded makes the non-null check throw.
             if (this.imagePath != null && new File(this.imagePath).exists()) {
                 bitmap = BitmapFactory.decodeFile(this.imagePath);
-                h7.i.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
             } else {
                 bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165300);
-                h7.i.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
             }
             o5_2.a(bitmap, composer, 0);
             u2.k_2 contentModifier = u2.k_2.a;

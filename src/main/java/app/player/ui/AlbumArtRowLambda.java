@@ -9,6 +9,8 @@ import java.io.File;
 import app.support2.I3_2;
 import app.support2.h4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumArtRowLambda implements g7.f_2 {
     public final Context context;
     public final String albumArtPath;
@@ -35,21 +37,21 @@ public final class AlbumArtRowLambda implements g7.f_2 {
         B2.s_2 rowScope = (B2.s_2) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();
-        h7.i.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         B2.v_2 albumArtBox = new B2.v_2(G2.e_2.a);
         float padding = 8;
         u2.m_2 modifier = h4_2.a(albumArtBox, padding);
         Context context = this.context;
-        h7.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bitmap albumArt;
         // Same fallback rule as NowPlayingUi.decodeAlbumArt: a missing path or file uses the
         // placeholder, and a failed decode throws.
         if (albumArtPath != null && new File(albumArtPath).exists()) {
             albumArt = BitmapFactory.decodeFile(albumArtPath);
-            h7.i.b(albumArt);
+            Intrinsics.checkNotNull(albumArt);
         } else {
             albumArt = BitmapFactory.decodeResource(context.getResources(), 2131165300);
-            h7.i.b(albumArt);
+            Intrinsics.checkNotNull(albumArt);
         }
         I3_2.a(new u2.d_2(albumArt), "Album Art", modifier, 1, null, composer, 48, 16);
         B2.v_2 textBox = new B2.v_2(G2.c_2.a);

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.ui.O0_2;
 import app.ui.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caption text for a column; the enabled flag chooses between two string resources.
  */
@@ -22,9 +24,9 @@ public final class CaptionContent implements g7.f_2 {
         B2.i column = (B2.i) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        h7.i.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         String str = this.enabled ? context.getString(2131755249) : context.getString(2131755279);
-        h7.i.b(str);
+        Intrinsics.checkNotNull(str);
         long textSize = O0_2.b(22);
         // The theme text colour at 60% alpha sets the caption apart from the full-opacity titles.
         long color = T0.r_2.b(((A2.a_2) composer.k(u2.g.e)).t.a(context), 0.6f);

@@ -12,6 +12,8 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ControlsRowLambda implements g7.f_2 {
     public final int likeIconRes;
     public final int playIconRes;
@@ -28,7 +30,7 @@ public final class ControlsRowLambda implements g7.f_2 {
         B2.s_2 row = (B2.s_2) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();
-        h7.i.e(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         // The leading button is either "skip previous" or the like toggle.
         if (this.showSkipPrevious) {
             composer.Q(-670221449);

@@ -6,6 +6,8 @@ import app.sizes.WidgetSizes;
 
 import app.ui.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Album art, with a details column beside it once the width is at least detailsMinSize.
  */
@@ -35,7 +37,7 @@ public final class CoverArtRow implements g7.f_2 {
         B2.s_2 row = (B2.s_2) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        h7.i.e(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         NowPlayingUi.INSTANCE.albumArt(this.context, imagePath, composer, 384);
         // The details column is only shown on large enough widgets.
         if (Float.compare(D1.f_2.b(size), D1.f_2.b(WidgetSizes.detailsMinSize)) >= 0) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Details column: kind 0 shows title, progress bar and track; any other kind shows title and
  * status indicator.
@@ -35,7 +37,7 @@ public final class InfoContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     NowPlayingUi ui = NowPlayingUi.INSTANCE;
                     // String.valueOf turns a null title into the text "null".
                     String titleText = String.valueOf(title);
@@ -52,7 +54,7 @@ public final class InfoContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     NowPlayingUi ui = NowPlayingUi.INSTANCE;
                     String titleText = String.valueOf(title);
                     String subtitleText = String.valueOf(subtitle);

@@ -14,6 +14,8 @@ import app.support2.I3_2;
 import app.support2.h4_2;
 import app.support2.n4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton holder for the now-playing widget composables; every method follows the Compose
  * pattern of start group, compute dirty bits, skip or emit, then register a restart lambda.
@@ -24,7 +26,7 @@ public final class NowPlayingUi {
 
     // Reads the now-playing state stored in the widget's shared preferences.
     public final void nowPlayingFromPrefs(Context context, unnamed.c_2 prefs, A0.r_2 $composer, int $changed) {
-        h7.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         $composer.S(-523847222);
         int $dirty = $changed;
         // Each parameter owns two bits of $changed; when the caller passed none, the composer
@@ -140,14 +142,14 @@ public final class NowPlayingUi {
 
     // Falls back to the bundled placeholder when no art file is present or it does not decode.
     public static Bitmap decodeAlbumArt(Context context, String artUri) {
-        h7.i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bitmap bitmap = null;
         if (artUri != null && new File(artUri).exists()) {
             bitmap = BitmapFactory.decodeFile(artUri);
         }
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165300);
-            h7.i.b(bitmap);
+            Intrinsics.checkNotNull(bitmap);
         }
         return bitmap;
     }

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import app.sizes.WidgetSizes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of control buttons whose set depends on play state, favourite state and widget size.
  */
@@ -25,7 +27,7 @@ public final class PlayerControlsContent implements g7.f_2 {
         B2.s_2 row = (B2.s_2) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        h7.i.e(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         // Each conditional button sits in its own group with a fixed key, so adding or removing it
         // leaves the slots of the later buttons intact.
         composer.Q(1784320340);

@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content holding a single skip button; kind 0 means previous and any other value means next.
  */
@@ -27,7 +29,7 @@ public final class SkipButtonLambda implements g7.f_2 {
                 B2.s_2 row = (B2.s_2) p1;
                 A0.r_2 composer = (A0.r_2) p2;
                 ((Number) p3).intValue();
-                h7.i.e(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // Each tap runs the matching action class with an empty parameter set, at a fixed
                 // size of 32.
                 p5_2.a(2131165400, 32, "skipPrevious", new x2.f_2(SkipPreviousAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer, 438);
@@ -36,7 +38,7 @@ public final class SkipButtonLambda implements g7.f_2 {
                 B2.s_2 row2 = (B2.s_2) p1;
                 A0.r_2 composer2 = (A0.r_2) p2;
                 ((Number) p3).intValue();
-                h7.i.e(row2, "$this$Row");
+                Intrinsics.checkNotNullParameter(row2, "$this$Row");
                 p5_2.a(2131165399, 32, "skipNext", new x2.f_2(SkipNextAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer2, 438);
                 return T6.q_2.a;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import H3.Sizes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column body that shows title and artist only when the size is narrow and tall, then always draws
  * the playback progress row below them.
@@ -34,7 +36,7 @@ public final class SongDetailColumn implements g7.f_2 {
 		B2.i columnScope = (B2.i) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();
-		h7.i.e(columnScope, "$this$Column");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 		// Opens a group that is closed by p(false) after the if, so the group start and end stay
 		// paired whether or not the text block is drawn.
 		composer.Q(-626017287);

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.ui.O0_2;
 import app.ui.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column of text: kind 0 (first constructor) delegates to songTitle, kind 1 (second constructor)
  * draws the title and subtitle itself.
@@ -34,7 +36,7 @@ public final class TextBlockContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     NowPlayingUi ui = NowPlayingUi.INSTANCE;
                     // String.valueOf turns a null title into the text "null".
                     String titleText = String.valueOf(this.title);
@@ -47,7 +49,7 @@ public final class TextBlockContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     long titleSize = O0_2.b(16);
                     e1_2 local = u2.g.e;
                     G2.h_2 titleTint = ((A2.a_2) composer.k(local)).t;

@@ -6,6 +6,8 @@ import app.ui.x0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row that shows a start time on the left and an end time on the right, with a filler between them
  * that pushes the two times apart.
@@ -27,7 +29,7 @@ public final class TimeRangeRow implements g7.f_2 {
 		A0.r_2 composer = (A0.r_2) composerArg;
 		B2.s_2 rowScope = (B2.s_2) scope;
 		((Number) changed).intValue();
-		h7.i.e(rowScope, "$this$Row");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 		// Formats as minutes:seconds, so 125 gives "02:05"; minutes are not capped, so 3725 gives
 		// "62:05", and negative input prints a minus sign.
 		d1_2.a(String.format("%02d:%02d", Arrays.copyOf(new Object[]{startSeconds / 60, startSeconds % 60}, 2)), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);

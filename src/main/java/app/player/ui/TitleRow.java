@@ -7,6 +7,8 @@ import app.ui.d1_2;
 
 import H3.Sizes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column that shows a title and, when shown, a dimmer subtitle; the size arrives through the field
  * named color.
@@ -35,7 +37,7 @@ public final class TitleRow implements g7.f_2 {
 		A0.r_2 composer2 = (A0.r_2) composerArg;
 		B2.i columnScope = (B2.i) scope;
 		((Number) changed).intValue();
-		h7.i.e(columnScope, "$this$Column");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 		// Wide widgets get a bold title on up to two lines
 		d1_2.a(this.title, null, new text.TextStyle(((A2.a_2) composer2.k(u2.g.e)).t, new D1.k_2(O0_2.b(16)), new text.FontWeight(java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 700 : 400), null, 120), java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 2 : 1, composer2, 0, 2);
 		// The subtitle is hidden while loadingState.a is set or the row is highlighted.

@@ -11,6 +11,8 @@ import app.ui.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content where kind 0 treats data as a List of strings and any other kind as a holder
  * whose field a is a String.
@@ -36,7 +38,7 @@ public final class TrackListContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     // A null label gives only the emoji prefix.
                     String header = "\ud83c\udf99\ufe0f" + (this.label != null ? this.label : "");
                     long titleSize = O0_2.b(26);
@@ -65,7 +67,7 @@ public final class TrackListContent implements g7.f_2 {
                     B2.i column = (B2.i) scope;
                     A0.r_2 composer = (A0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    h7.i.e(column, "$this$Column");
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     String header = "\ud83c\udf99\ufe0f" + (this.label != null ? this.label : "");
                     long titleSize = O0_2.b(26);
                     e1_2 local = u2.g.e;

@@ -8,6 +8,8 @@ import cn.seltaza.stream_music.MainActivity;
 
 import app.ui.q5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetColumnLambda implements g7.f_2 {
     public final Context context;
     public final PlayerWidget ui;
@@ -38,7 +40,7 @@ public final class WidgetColumnLambda implements g7.f_2 {
         B2.i column = (B2.i) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();
-        h7.i.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         u2.m_2 card = f5.g.c(new B2.o_2(G2.c_2.a), 0.0F, 0.0F, 0.0F, 16, 7);
         // Tapping the card opens the app through the home widget launch action.
         Uri uri = Uri.parse("musiver://");

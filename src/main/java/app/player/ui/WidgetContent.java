@@ -8,6 +8,8 @@ import cn.seltaza.stream_music.MainActivity;
 
 import H3.Sizes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whole widget body: a clickable cover row on top and a detail column below it, both laid out from
  * the same size value.
@@ -45,7 +47,7 @@ public final class WidgetContent implements g7.f_2 {
 		B2.i columnScope = (B2.i) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();
-		h7.i.e(columnScope, "$this$Column");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 		Context context = this.context;
 		// compact is 1 when the width is at most Sizes.NARROW and 0 otherwise; it is handed to the
 		// row as an int flag, not a boolean.

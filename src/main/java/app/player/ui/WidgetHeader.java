@@ -8,6 +8,8 @@ import cn.seltaza.stream_music.MainActivity;
 
 import app.ui.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row: a clickable app title, then an info column with artist, subtitle and playback state.
  */
@@ -35,7 +37,7 @@ public final class WidgetHeader implements g7.f_2 {
 		B2.s_2 rowScope = (B2.s_2) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();
-		h7.i.e(rowScope, "$this$Row");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 		u2.k_2 companion = u2.k_2.a;
 		u2.m_2 fillModifier = w0_2.a(companion);
 		// Padding is 16 on top, 8 on the right and 16 at the bottom with none on the left, and it

@@ -26,6 +26,8 @@ import listeners.TextSizeListener;
 
 import overlay.LyricsOverlayConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the overlay's control box. It holds the toggle row, then, when the overlay is not hidden,
  * a row with decrease, the option buttons and increase, and then the panel for the selected
@@ -86,7 +88,7 @@ public final class TextSizePanel implements g7.e_2 {
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates during recomposition.
             if ($composer.N
-                    || !h7.i.a($composer.G(), keyHash)) {
+                    || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 h0_2.K(keyHash, $composer, keyHash, setKeyHash);
             }
             j1.d_2 setModifier = j1.e_2.c;
@@ -118,7 +120,7 @@ public final class TextSizePanel implements g7.e_2 {
                 A0.e_2.L($composer, setPolicy, lockToggleMeasurePolicy);
                 A0.e_2.L($composer, setLocals, currentRememberedValue4OverElse);
                 if ($composer.N
-                        || !h7.i.a($composer.G(), keyHash2)) {
+                        || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                     h0_2.K(keyHash2, $composer, keyHash2, setKeyHash);
                 }
                 A0.e_2.L($composer, setModifier, lockToggleModifier4);
@@ -138,7 +140,7 @@ public final class TextSizePanel implements g7.e_2 {
                 A0.e_2.L($composer, setPolicy, lockToggleRowPolicy);
                 A0.e_2.L($composer, setLocals, currentRememberedValue4OverElse2);
                 if ($composer.N
-                        || !h7.i.a($composer.G(), keyHash3)) {
+                        || !Intrinsics.areEqual($composer.G(), keyHash3)) {
                     h0_2.K(keyHash3, $composer, keyHash3, setKeyHash);
                 }
                 A0.e_2.L($composer, setModifier, lockToggleRowModifier);
@@ -172,7 +174,7 @@ public final class TextSizePanel implements g7.e_2 {
                 A0.e_2.L($composer, setPolicy, optionsRowPolicy);
                 A0.e_2.L($composer, setLocals, currentRememberedValue4OverElse3);
                 if ($composer.N
-                        || !h7.i.a($composer.G(), keyHash4)) {
+                        || !Intrinsics.areEqual($composer.G(), keyHash4)) {
                     h0_2.K(keyHash4, $composer, keyHash4, setKeyHash);
                 }
                 A0.e_2.L($composer, setModifier, optionsRowModifier);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.WidgetActionSender;
 
@@ -26,7 +26,7 @@ public final class HomeWidgetBackgroundReceiver extends BroadcastReceiver {
         Log.i("HomeWidgetReceiver", "intent: " + intent);
         Uri data = intent.getData();
         // Any other host, or a missing URI, is ignored without logging.
-        if (Preconditions.areEqual(data != null ? data.getHost() : null, "playback")) {
+        if (Intrinsics.areEqual(data != null ? data.getHost() : null, "playback")) {
             String path;
             Uri data2 = intent.getData();
             if (data2 != null) {

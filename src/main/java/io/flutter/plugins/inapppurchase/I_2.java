@@ -479,7 +479,7 @@ H6.f_2 {
             if (!(next instanceof Z_2) && !Intrinsics.areEqual(next, k0_2.b)) {
                 if (!(next instanceof j2.c_2)) {
                     if (!(next instanceof X_2)) {
-                        throw new C4.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // Replace only with a state that has moved further.

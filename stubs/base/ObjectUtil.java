@@ -1,5 +1,0 @@
-// Stands in for Guava's Objects.equal, under a second name.
-package base;
-
-public abstract class ObjectUtil extends Equality {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics, under a second name.
-package checks;
-
-public class NullChecks extends Preconditions {
-}
