@@ -39,6 +39,6 @@ public class e_2 implements g7.e_2 {
                 ((PlayerWidget) owner).nowPlaying(context, (unnamed.HomeWidgetGlanceState) arg, composer, flags);
                 break;
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

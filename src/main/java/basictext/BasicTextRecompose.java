@@ -31,6 +31,6 @@ public final class BasicTextRecompose implements g7.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         BasicTextComposable.BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, (runtime.ComposeScope) composer, A0.e_2.O(changed | 1));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package restart;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.ComposeSections;
 
@@ -21,6 +21,6 @@ public final class RestartAction implements g7.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeSections.showMessage((OverlayHandler) target, (A0.r_2) composer, A0.e_2.O(flags | 1));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package session;
 
-import T6.q_2;
+import kotlin.Unit;
 
 /** Remembered click lambda of a colour swatch: runs onClick. */
 public final class ClickHandler implements g7.a_2 {
@@ -13,6 +13,6 @@ public final class ClickHandler implements g7.a_2 {
 	@Override
 	public Object c() {
 		onClick.c();
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 }

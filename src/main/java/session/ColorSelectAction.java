@@ -1,6 +1,6 @@
 package session;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import overlay.LyricsOverlay;
 import overlay.LyricsOverlayConfig;

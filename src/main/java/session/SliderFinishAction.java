@@ -1,6 +1,6 @@
 package session;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import overlay.LyricsOverlay;
 import overlay.LyricsOverlayConfig;
@@ -19,6 +19,6 @@ public final class SliderFinishAction implements g7.a_2 {
 		if (channel != null) {
 			channel.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) LyricsOverlay.configState.getValue()).toArguments(), null);
 		}
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 }

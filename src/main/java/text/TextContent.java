@@ -2,7 +2,7 @@ package text;
 
 import A0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.d1_2;
 
@@ -36,6 +36,6 @@ public final class TextContent implements g7.e_2 {
         int flags = A0.e_2.O(this.changed | 1);
         int i = this.defaults;
         d1_2.a(this.text, this.modifier, this.style, this.maxLines, composer, flags, i);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WidgetSizeContent implements g7.e_2 {
         box.size = size;
         box.sizeMode = mode;
         scope.emit(box, () -> scope.call(content));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

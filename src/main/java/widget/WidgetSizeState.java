@@ -36,6 +36,6 @@ public final class WidgetSizeState implements g7.e_2 {
         } else {
             WidgetSizeUtils.BindWidgetSizeMode(A0.e_2.O(changed | 1), size, (runtime.ComposeScope) composer, content, mode);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

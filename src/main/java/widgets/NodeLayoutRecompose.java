@@ -21,6 +21,6 @@ public final class NodeLayoutRecompose implements g7.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         NodeLayoutComposable.NodeWithLayout(fraction, sizeContext, firstBlock, secondBlock, (runtime.ComposeScope) composer, A0.e_2.O(changed | 1));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public abstract class WidgetSizeUtils {
                 // into the second slot, so 4 becomes 32. The size slot stays 0 and is checked in
                 // BindWidgetSize.
                 BindWidgetSize((dirty & 896) | ((dirty << 3) & 112), size2, composeScope, content, widgetSizeMode);
-                collection4.add(T6.q_2.a);
+                collection4.add(kotlin.Unit.INSTANCE);
             }
         }
         // A non-null scope stores the arguments and original flags so a restart reruns this call

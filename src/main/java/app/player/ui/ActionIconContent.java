@@ -38,7 +38,7 @@ public final class ActionIconContent implements g7.f_2 {
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
                     p5_2.a(icon, 32, "love", action, composer, 432);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ActionIconContent implements g7.f_2 {
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
                     p5_2.a(icon, 32, "play", action, composer, 432);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -86,6 +86,6 @@ public final class AlbumArtContent implements g7.e_2 {
             // recompositions.
             e6.d_2.a(paddedModifier, 0, 0, I0.c_2.b(538643218, new WidgetColumnLambda(widgetIndex, widgetCount, widget, appCtx, widgetTitle, widgetSub, resolvedPath, str, widgetPlaying, likedState), composer), composer, 3072, 6);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

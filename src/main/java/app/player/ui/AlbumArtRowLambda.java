@@ -59,6 +59,6 @@ public final class AlbumArtRowLambda implements g7.f_2 {
         e6.d_2.a(modifier2, 0, 0, I0.c_2.b(-902807666, new TextBlockContent(artist, enabled, context, title), composer), composer, 3072, 6);
         // The two int fields are passed as resource ids and enabled as the primary-action flag.
         ui.overlay(firstValue, secondValue, enabled, composer, 0);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CaptionContent implements g7.f_2 {
         G2.g textColor = new G2.g(color);
         text.TextStyle captionStyle = new text.TextStyle(textColor, new D1.k_2(textSize), new text.FontWeight(700), new text.TextAlign(3), 104);
         d1_2.a(str, new B2.v_2(G2.d_2.a), captionStyle, 0, composer, 0, 8);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ControlsContent implements g7.e_2 {
                     // normalised, so the re-run composes and is not skipped.
                     int flags = A0.e_2.O(this.changed | 1);
                     ((NowPlayingUi) owner).trackInfo(context, title, artCoverPath, lyricsPath, index, total, hasLyrics, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ControlsContent implements g7.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = A0.e_2.O(this.changed | 1);
                     ((PlayerWidget) owner).content(context, title, artCoverPath, lyricsPath, index, total, hasLyrics, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,6 +47,6 @@ public final class ControlsRowLambda implements g7.f_2 {
         p5_2.a(playIconRes, 48, "play", new x2.f_2(PlayPauseAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer, 432);
         x0_2.a(new B2.v_2(new G2.b_2(spacing)), composer, 0);
         p5_2.a(2131165399, 32, "skipNext", new x2.f_2(SkipNextAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer, 438);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

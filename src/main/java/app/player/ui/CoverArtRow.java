@@ -48,6 +48,6 @@ public final class CoverArtRow implements g7.f_2 {
             u2.m_2 paddedModifier = f5.g.c(modifier, padding, padding, 0.0f, padding, 4);
             e6.d_2.a(paddedModifier, 0, 0, I0.c_2.b(-881380086, new InfoContent(this.context, title, subtitle, compact, index, count, 0), composer), composer, 3072, 6);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class GlanceContent implements g7.e_2 {
             composer.p(false);
             NowPlayingUi.INSTANCE.nowPlayingFromPrefs(context, state, composer, 0);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

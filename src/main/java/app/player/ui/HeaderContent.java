@@ -32,7 +32,7 @@ public final class HeaderContent implements g7.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = A0.e_2.O(changed | 1);
                     ui.progressBar(context, index, count, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class HeaderContent implements g7.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = A0.e_2.O(changed | 1);
                     ui.progressTrack(context, index, count, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

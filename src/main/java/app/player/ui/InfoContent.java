@@ -47,7 +47,7 @@ public final class InfoContent implements g7.f_2 {
                     x0_2.a(new B2.o_2(dimension), composer, 0);
                     ui.progressBar(context, index, count, composer, 3072);
                     ui.progressTrack(context, index, count, composer, 3072);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class InfoContent implements g7.f_2 {
                     G2.b_2 spacing = new G2.b_2(4);
                     x0_2.a(new B2.o_2(spacing), composer, 0);
                     ui.statusIndicator(index, count, compact, composer, 3072);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class MenuContent implements g7.e_2 {
         // The low bit is set in the captured flags so the re-run composes rather than skipping.
         int flags = A0.e_2.O(changed | 1);
         ui.songTitle(context, title, subtitle, compact, composer, flags);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

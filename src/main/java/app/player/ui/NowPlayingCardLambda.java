@@ -24,6 +24,6 @@ public final class NowPlayingCardLambda implements g7.e_2 {
         ((Integer) p2).intValue();
         // Unlike NowPlayingContentLambda, this path never skips.
         this.ui.lyrics(this.context, text, enabled, composer, A0.e_2.O(flags | 1));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class NowPlayingCardRecompose implements g7.e_2 {
     public Object f(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         ui.nowPlayingCard(context, title, artist, album, position, duration, nowPlayingResId, likeIconResId, isLiveRadio, composer, A0.e_2.O(changed | 1));
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NowPlayingContentLambda implements g7.e_2 {
             // null.
             this.ui.lyrics(this.context, String.valueOf(text), enabled, composer, 0);
         }
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

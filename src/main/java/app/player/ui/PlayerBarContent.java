@@ -65,6 +65,6 @@ public final class PlayerBarContent implements g7.e_2 {
 		else {
 			composer.K();
 		}
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

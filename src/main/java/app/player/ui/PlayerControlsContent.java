@@ -49,6 +49,6 @@ public final class PlayerControlsContent implements g7.f_2 {
         // The play button and the trailing button are always shown.
         i5.t_2.a(new B2.v_2(dimension), 1, 0, I0.c_2.b(756471982, new ActionIconContent(playIcon, 1), composer), composer, 3072, 4);
         i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.nextLambda, composer, 3072, 4);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

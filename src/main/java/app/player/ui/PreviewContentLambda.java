@@ -20,13 +20,13 @@ public final class PreviewContentLambda implements g7.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.r_2 composer2 = (A0.r_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.K();
                 }
-                return T6.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

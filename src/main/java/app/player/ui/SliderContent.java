@@ -31,7 +31,7 @@ public final class SliderContent implements g7.e_2 {
                     // skipping.
                     int flags = A0.e_2.O(changed | 1);
                     ((NowPlayingUi) owner).statusIndicator(index, count, compact, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class SliderContent implements g7.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = A0.e_2.O(changed | 1);
                     ((PlayerWidget) owner).overlay(index, count, compact, composer, flags);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class SongDetailColumn implements g7.f_2 {
 		// Runs on every size, after the group has been closed, so progress shows even when the
 		// text block is skipped.
 		NowPlayingUi.INSTANCE.statusIndicator(this.currentSeconds, this.totalSeconds, this.isPlaying, composer, 3072);
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -42,7 +42,7 @@ public final class TextBlockContent implements g7.f_2 {
                     String titleText = String.valueOf(this.title);
                     String subtitleText = String.valueOf(this.subtitle);
                     ui.songTitle(context, titleText, subtitleText, compact, composer, 24576);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class TextBlockContent implements g7.f_2 {
                         text.TextStyle descriptionStyle = new text.TextStyle(descriptionColor, new D1.k_2(descriptionSize), null, null, 124);
                         d1_2.a(this.subtitle, null, descriptionStyle, 1, composer, 3072, 2);
                     }
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

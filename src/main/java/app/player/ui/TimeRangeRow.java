@@ -36,6 +36,6 @@ public final class TimeRangeRow implements g7.f_2 {
 		x0_2.a(new B2.v_2(G2.c_2.a), composer, 0);
 		int endSeconds = this.endSeconds;
 		d1_2.a(String.format("%02d:%02d", Arrays.copyOf(new Object[]{endSeconds / 60, endSeconds % 60}, 2)), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -47,6 +47,6 @@ public final class TitleRow implements g7.f_2 {
 			text.TextStyle textStyle = new text.TextStyle(new G2.g(T0.r_2.b(((A2.a_2) composer2.k(u2.g.e)).t.a(this.context), 0.6f)), new D1.k_2(O0_2.b(12)), null, null, 124);
 			d1_2.a(this.subtitle, null, textStyle, 1, composer2, 3072, 2);
 		}
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -60,7 +60,7 @@ public final class TrackListContent implements g7.f_2 {
                         d1_2.a(item, f5.g.b(new B2.v_2(fill), 0.0f, 4, 1), style, 1, composer, 3072, 0);
                     }
 
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class TrackListContent implements g7.f_2 {
                     G2.g lineFilter = new G2.g(lineColor);
                     text.TextStyle style = new text.TextStyle(lineFilter, new D1.k_2(lineSize), new text.FontWeight(700), new text.TextAlign(5), 104);
                     d1_2.a(line, new B2.v_2(G2.d_2.a), style, 1, composer, 3072, 0);
-                    return T6.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

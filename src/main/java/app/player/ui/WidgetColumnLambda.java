@@ -56,6 +56,6 @@ public final class WidgetColumnLambda implements g7.f_2 {
         // The liked flag is passed into the isLiveRadio parameter, so it decides whether the
         // artist is appended to the title.
         ui.content(this.context, titleStr, artistStr, album, position, duration, liked, composer, 0);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class WidgetContent implements g7.f_2 {
 		// The detail column takes artist as its title and subtitle as its artist, so its two text
 		// lines show those fields, not this.title.
 		e6.d_2.a(detailModifier, 0, 0, I0.c_2.b(102149771, new SongDetailColumn(this.sizeValue, elapsedSeconds, totalSeconds, this.isPlaying, this.context, artist, subtitle), composer), composer, 3072, 6);
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

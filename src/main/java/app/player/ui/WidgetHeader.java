@@ -52,6 +52,6 @@ public final class WidgetHeader implements g7.f_2 {
 		// it does not inherit the title's padding or tap action.
 		u2.m_2 infoModifier = w0_2.a(f5.g.b(companion, 0.0F, 12, 1));
 		e6.d_2.a(infoModifier, 1, 0, I0.c_2.b(-1519803428, new InfoContent(this.context, this.artist, this.subtitle, this.isPlaying, this.progress, this.duration, 1), composer), composer, 3072, 4);
-		return T6.q_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

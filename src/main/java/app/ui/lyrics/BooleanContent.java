@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import A0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.ColorPickerKt;
 
@@ -29,6 +29,6 @@ public final class BooleanContent implements g7.e_2 {
         // As in the other content lambdas, bit 1 is set on the changed flags first.
         int flags = A0.e_2.O(this.changed | 1);
         ColorPickerKt.colorItem(this.color, this.selected, this.onClick, composer, flags);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lyrics;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import overlay.LyricsOverlayConfig;
 
@@ -33,6 +33,6 @@ public final class FloatConfigHandler implements g7.c_2 {
                 LyricsOverlay.configState.setValue(LyricsOverlayConfig.copy(this.config, value2, null, null, null, null, null, null, null, null, 510));
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

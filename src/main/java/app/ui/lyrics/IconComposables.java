@@ -5,7 +5,7 @@ import A0.r_2;
 
 import T0.O_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import Z0.y_2;
 
@@ -37,7 +37,7 @@ public final class IconComposables implements g7.e_2 {
     @Override // g7.e_2
     public final Object f(Object obj, Object obj2) {
         Z0.e_2 icon;
-        q_2 result = q_2.a;
+        Unit result = Unit.INSTANCE;
         M0.i modifier = M0.i.a;
         switch (this.variant) {
             case 0:

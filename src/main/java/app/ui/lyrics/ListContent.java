@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import A0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.ColorPickerKt;
 
@@ -34,6 +34,6 @@ public final class ListContent implements g7.e_2 {
         // Bit 1 is forced on in the changed flags before they are passed to colorPicker.
         int flags = A0.e_2.O(this.changed | 1);
         ColorPickerKt.colorPicker(this.colors, this.selectedColor, this.modifier, this.onColorSelected, composer, flags);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

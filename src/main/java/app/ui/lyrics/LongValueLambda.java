@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import T0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that wraps the stored long and passes it to the one-argument callback.
@@ -19,6 +19,6 @@ public final class LongValueLambda implements g7.a_2 {
     @Override // g7.a_2
     public final Object c() {
         this.callback.h(new r_2(this.value));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A0.m0_2;
 
 import H6.o_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import overlay.LyricsOverlayConfig;
 
@@ -40,7 +40,7 @@ public final class LyricsOverlayAction implements g7.a_2 {
                     // just stored.
                     channel.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) state.getValue()).toArguments(), null);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0_2 state2 = LyricsOverlay.configState;
                 // Mask 447 keeps every field except the Boolean passed in, which is set to true
@@ -50,7 +50,7 @@ public final class LyricsOverlayAction implements g7.a_2 {
                 if (channel2 != null) {
                     channel2.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) state2.getValue()).toArguments(), null);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m0_2 state3 = LyricsOverlay.configState;
                 state3.setValue(LyricsOverlayConfig.copy(this.config, null, null, null, null, null, null, Boolean.FALSE, null, null, 447));
@@ -58,7 +58,7 @@ public final class LyricsOverlayAction implements g7.a_2 {
                 if (channel3 != null) {
                     channel3.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) state3.getValue()).toArguments(), null);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 m0_2 state4 = LyricsOverlay.configState;
                 LyricsOverlayConfig current2 = this.config;
@@ -68,7 +68,7 @@ public final class LyricsOverlayAction implements g7.a_2 {
                 if (channel4 != null) {
                     channel4.a("updateLyricsOverlayConfigEvent", ((LyricsOverlayConfig) state4.getValue()).toArguments(), null);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

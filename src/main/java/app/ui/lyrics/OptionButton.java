@@ -31,7 +31,7 @@ public final class OptionButton implements g7.f_2 {
         // changed, so the content is skipped.
         if ((((Number) $changed).intValue() & 17) == 16 && $this$TextButtonContent.x()) {
             $this$TextButtonContent.K();
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0_2 selected = this.selected;
         // The group opened here is closed by p(false) right after the colour is read. Both calls
@@ -46,6 +46,6 @@ public final class OptionButton implements g7.f_2 {
         // The last flag mask marks almost every parameter as default, so only label, colour and
         // composer are actually supplied.
         z0_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$TextButtonContent, 0, 0, 131066);
-        return T6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import A0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.ComposeSections;
 
@@ -33,15 +33,15 @@ public final class OverlayConfigContent implements g7.e_2 {
                 // Each branch sets bit 1 on the changed flags before calling its section.
                 int flags = A0.e_2.O(this.changed | 1);
                 ComposeSections.drawColorPalette(this.config, composer, flags);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = A0.e_2.O(this.changed | 1);
                 ComposeSections.drawToggleRow(this.config, composer, flags2);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = A0.e_2.O(this.changed | 1);
                 ComposeSections.drawSwitchRow(this.config, composer, flags3);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import A0.r_2;
 
 import T0.O_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import Z0.s_2;
 import Z0.y_2;
@@ -45,7 +45,7 @@ public final class OverlayContent implements g7.e_2 {
     public final Object f(Object p1, Object dirty) {
         // Every branch returns this same unit value, so callers never get a result that depends on
         // the kind.
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import A0.r_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import app.ui.TextKt;
 
@@ -31,6 +31,6 @@ public final class OverlayText implements g7.e_2 {
         // It redraws with exactly the values captured at construction, so this object is only
         // valid as a restart callback for that call.
         TextKt.Text(text, textColor, backgroundColor, modifier, $composer2, o$iv, defaultFlags);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

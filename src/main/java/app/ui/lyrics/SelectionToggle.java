@@ -2,7 +2,7 @@ package app.ui.lyrics;
 
 import A0.g0_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 // Selects the option, or resets the selection to 3 when the option is already selected
 public final class SelectionToggle implements g7.a_2 {
@@ -29,6 +29,6 @@ public final class SelectionToggle implements g7.a_2 {
         } else {
             state.setValue(option);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lyrics;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import listeners.TextSizeListener;
 
@@ -21,6 +21,6 @@ public final class TextSizeAction implements g7.a_2 {
         } else {
             listener.onClose();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import A0.r_2;
 
 import T0.I_2;
 
-import T6.q_2;
+import kotlin.Unit;
 
 import androidx.camera.core.impl.h0_2;
 
@@ -246,6 +246,6 @@ public final class TextSizePanel implements g7.e_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

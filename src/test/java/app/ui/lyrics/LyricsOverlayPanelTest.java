@@ -51,7 +51,7 @@ public class LyricsOverlayPanelTest {
         };
         view.setContent((g7.e_2) (composer, changed) -> {
             ComposeSections.showMessage(host, (A0.r_2) composer, 0);
-            return T6.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
