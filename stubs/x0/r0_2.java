@@ -13,7 +13,7 @@ public final class r0_2 extends j1.U_2 {
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
-    public static void b(float value, g7.c_2 onValueChange, M0.l_2 modifier, boolean enabled, m7.a_2 range, int steps,
+    public static void b(float value, g7.c_2 onValueChange, M0.l_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, int steps,
             g7.a_2 onValueChangeFinished, Object colors, Object interactionSource, A0.r_2 composer, int changed) {
         j1.f_2.emit(composer, new r0_2(onValueChange, onValueChangeFinished), null);
     }

@@ -1,11 +1,11 @@
 package text;
 
-import h7.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared factory whose only job is to create empty EmittableText nodes.
  */
-public final class EmittableTextFactory extends h_2 implements g7.a_2 {
+public final class EmittableTextFactory extends FunctionReferenceImpl implements g7.a_2 {
     /**
      * Arity 0 with the no-argument constructor signature, matching c() taking nothing.
      */

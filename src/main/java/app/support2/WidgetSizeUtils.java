@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WidgetSizeUtils {
     /**
      * Composes content once per size chosen by widgetSizeMode. Exact uses packedSize, Responsive
@@ -71,7 +73,7 @@ public abstract class WidgetSizeUtils {
                             collection = collections.ListWrapper.of(new geometry.WidgetSize[]{new geometry.WidgetSize(OffsetPacker.pack(i3, i2)), new geometry.WidgetSize(OffsetPacker.pack(i4, i))});
                         }
                     } else {
-                        Collection collection2 = new ArrayList(collect.ListConverter.sizeOrDefault(sizes));
+                        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                         for (SizeF size : sizes) {
                             collection2.add(new geometry.WidgetSize(OffsetPacker.pack(size.getWidth(), size.getHeight())));
                         }
@@ -105,7 +107,7 @@ public abstract class WidgetSizeUtils {
                     // list must be non-empty, or get(0) throws.
                     long smallestSize = ((geometry.WidgetSize) kotlin.collections.CollectionsKt.sortedWith(widgetSizes, new ordering.SizeComparator(new functions.Selector[]{new lambdas.SizePredicate(3), new lambdas.SizePredicate(4)}, 2)).get(0)).packed;
                     ArrayList bundleSizes = WidgetSizeBundleParser.parseSizes((Bundle) composeScope.consume(widget.WidgetSizeLocal.options));
-                    Collection collection3 = new ArrayList(collect.ListConverter.sizeOrDefault(bundleSizes));
+                    Collection collection3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bundleSizes, 10));
                     for (geometry.WidgetSize widgetSize : (ArrayList<geometry.WidgetSize>) bundleSizes) {
                         long candidate = widgetSize.packed;
                         // Collects the listed sizes that fit into the candidate, with their squared distance to it.
@@ -171,7 +173,7 @@ public abstract class WidgetSizeUtils {
             // Content is composed once per remaining size, each inside its own BindWidgetSize
             // group.
             Iterable iterable = kotlin.collections.CollectionsKt.distinct((Iterable) c);
-            Collection collection4 = new ArrayList(collect.ListConverter.sizeOrDefault(iterable));
+            Collection collection4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (geometry.WidgetSize widgetSize2 : (Iterable<geometry.WidgetSize>) iterable) {
                 long size2 = widgetSize2.packed;
                 // Keeps content's bits (896) in place and shifts widgetSizeMode's bits up by three

@@ -16,7 +16,10 @@ import restart.RestartAction;
 import session.ColorSelectAction;
 import session.SliderFinishAction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each draw method takes an OverlayConfig and the caller's change flags, and ends by storing a
@@ -77,7 +80,7 @@ public abstract class ComposeSections {
                 composer.Z(selectAction);
             }
             composer.p(false);
-            ColorPickerKt.colorPicker(U6.m_2.d(palette), overlayConfig.color, fillWidth, (g7.c_2) selectAction, composer, 6);
+            ColorPickerKt.colorPicker(CollectionsKt.listOf(palette), overlayConfig.color, fillWidth, (g7.c_2) selectAction, composer, 6);
             m0.w_2 innerRowPolicy = m0.v_2.a(arrangement, M0.a_2.j, composer, 0);
             int innerCompositeKey = composer.O;
             A0.r0_2 innerLocalMap = composer.m();
@@ -221,7 +224,7 @@ public abstract class ComposeSections {
             if (selectedNow) {
                 // The width stays strictly between 0 and 1, so the band never collapses to nothing
                 // or fills the whole row.
-                m7.a_2 widthRange = new m7.a_2(0.001f, 0.999f);
+                ClosedFloatingPointRange widthRange = RangesKt.rangeTo(0.001f, 0.999f);
                 composer.Q(-1825899735);
                 boolean configChanged3 = (changed & 14) == 4;
                 Object widthAction = composer.G();
@@ -250,7 +253,7 @@ public abstract class ComposeSections {
             if (selectedNow) {
                 // The offset may reach 1.0 but never 0; drawToggleRow clamps the sum of offset and
                 // width.
-                m7.a_2 offsetRange = new m7.a_2(0.001f, 1.0f);
+                ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(0.001f, 1.0f);
                 composer.Q(-1825872891);
                 boolean configChanged4 = (changed & 14) == 4;
                 Object offsetAction = composer.G();
@@ -428,7 +431,7 @@ public abstract class ComposeSections {
             long surfaceDim = z0.a_2.E;
             long surfaceContainer = z0.a_2.F;
             // primary is passed twice, so a second slot in the scheme takes the primary color.
-            x0.G_2.a(new x0.q_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null, I0.c_2.b(-1203521174, new TextSizePanel(panelLocal, handler, U6.m_2.d(labels), panelState), composer), composer, 3072);
+            x0.G_2.a(new x0.q_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null, I0.c_2.b(-1203521174, new TextSizePanel(panelLocal, handler, CollectionsKt.listOf(labels), panelState), composer), composer, 3072);
         }
         A0.x0_2 scope = composer.r();
         if (scope != null) {

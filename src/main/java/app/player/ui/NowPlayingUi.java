@@ -15,6 +15,7 @@ import app.support2.h4_2;
 import app.support2.n4_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Singleton holder for the now-playing widget composables; every method follows the Compose
@@ -298,15 +299,15 @@ public final class NowPlayingUi {
             // Narrow means no wider than the threshold width while at least the threshold height.
             boolean isNarrow = Float.compare(D1.f_2.b(size), D1.f_2.b(H3.a_2.e)) <= 0
                     && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0;
-            h7.q_2 showArtist = new h7.q_2();
+            Ref.BooleanRef showArtist = new Ref.BooleanRef();
             // The artist is shown when the size matches both thresholds exactly, and also whenever
             // the widget is below the height threshold.
-            showArtist.a = D1.e_2.a(D1.f_2.b(size), D1.f_2.b(H3.a_2.e)) && D1.e_2.a(D1.f_2.a(size), D1.f_2.a(H3.a_2.d));
-            if (!showArtist.a && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) < 0) {
-                showArtist.a = true;
+            showArtist.element = D1.e_2.a(D1.f_2.b(size), D1.f_2.b(H3.a_2.e)) && D1.e_2.a(D1.f_2.a(size), D1.f_2.a(H3.a_2.d));
+            if (!showArtist.element && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) < 0) {
+                showArtist.element = true;
             }
             // The artist is appended to the title unless a live radio stream is playing.
-            String text = (!showArtist.a || isLiveRadio) ? title : A0.o_2.z(title, " - ", artist);
+            String text = (!showArtist.element || isLiveRadio) ? title : A0.o_2.z(title, " - ", artist);
             // Mode 0 is used only for a widget that is not narrow and reaches the threshold
             // height; every other size uses mode 1.
             int titleMode = !isNarrow && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0 ? 0 : 1;

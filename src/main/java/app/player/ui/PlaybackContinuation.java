@@ -1,20 +1,22 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the owner's suspended update; the sign bit in state marks that the call is a resumption.
  */
-public final class PlaybackContinuation extends Z6.c_2 {
+public final class PlaybackContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PlayerWidget owner;
 
-    public PlaybackContinuation(PlayerWidget widget, Z6.c_2 cont) {
+    public PlaybackContinuation(PlayerWidget widget, ContinuationImpl cont) {
         super(cont);
         this.owner = widget;
     }
 
     @Override
-    public final Object o(Object resultArg) {
+    public final Object invokeSuspend(Object resultArg) {
         this.result = resultArg;
         // This flag must be set before update is called again so that update resumes rather than
         // restarting.

@@ -8,6 +8,7 @@ import app.ui.d1_2;
 import H3.Sizes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Column that shows a title and, when shown, a dimmer subtitle; the size arrives through the field
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TitleRow implements g7.f_2 {
 	public final long color;
 	public final String title;
-	public final h7.q_2 loadingState;
+	public final Ref.BooleanRef loadingState;
 	public final boolean isHighlighted;
 	public final Context context;
 	public final String subtitle;
 
-    public TitleRow(long color, String title, h7.q_2 loadingState, boolean isHighlighted, Context context, String subtitle) {
+    public TitleRow(long color, String title, Ref.BooleanRef loadingState, boolean isHighlighted, Context context, String subtitle) {
 		this.color = color;
 		this.title = title;
 		this.loadingState = loadingState;
@@ -40,8 +41,8 @@ public final class TitleRow implements g7.f_2 {
 		Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 		// Wide widgets get a bold title on up to two lines
 		d1_2.a(this.title, null, new text.TextStyle(((A2.a_2) composer2.k(u2.g.e)).t, new D1.k_2(O0_2.b(16)), new text.FontWeight(java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 700 : 400), null, 120), java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0 ? 2 : 1, composer2, 0, 2);
-		// The subtitle is hidden while loadingState.a is set or the row is highlighted.
-		if (!this.loadingState.a && !this.isHighlighted) {
+		// The subtitle is hidden while loadingState.element is set or the row is highlighted.
+		if (!this.loadingState.element && !this.isHighlighted) {
 			// The subtitle color is the theme text color at 0.6 alpha, so it appears dimmer than
 			// the title.
 			text.TextStyle textStyle = new text.TextStyle(new G2.g(T0.r_2.b(((A2.a_2) composer2.k(u2.g.e)).t.a(this.context), 0.6f)), new D1.k_2(O0_2.b(12)), null, null, 124);

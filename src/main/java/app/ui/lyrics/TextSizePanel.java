@@ -28,6 +28,8 @@ import overlay.LyricsOverlayConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds the overlay's control box. It holds the toggle row, then, when the overlay is not hidden,
  * a row with decrease, the option buttons and increase, and then the panel for the selected
@@ -183,9 +185,9 @@ public final class TextSizePanel implements g7.e_2 {
                 for (Object optionLabel : options) {
                     int index2 = optionIndex + 1;
                     // Guards against an index overflow after more than Integer.MAX_VALUE elements.
-                    // The throw after f() is never reached normally.
+                    // The throw after throwIndexOverflow() is never reached normally.
                     if (optionIndex < 0) {
-                        U6.m_2.f();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) optionLabel;

@@ -46,10 +46,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o.n0_2;
 
-import u7.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import v.E0_2;
 import v.v0;
@@ -113,7 +117,7 @@ H6.f_2 {
                 this.b = (ExtraSupportedSurfaceCombinationsQuirk) y.a_2.a.e(ExtraSupportedSurfaceCombinationsQuirk.class);
                 return;
             default:
-                this.b = u7.J_2.a(k0_2.b);
+                this.b = StateFlowKt.MutableStateFlow(k0_2.b);
                 return;
         }
     }
@@ -335,7 +339,7 @@ H6.f_2 {
                         String hostAddress = ((Inet6Address) inetAddress).getHostAddress();
                         if (hostAddress != null) {
                             // Strip the scope id after '%'.
-                            value = ((String[]) p7.j_2.r(hostAddress, new String[]{"%"}).toArray(new String[0]))[0];
+                            value = StringsKt.split(hostAddress, new String[]{"%"}, false, 0).toArray(new String[0])[0];
                             break;
                         }
                     }
@@ -417,7 +421,7 @@ H6.f_2 {
     }
 
     public h0_2 q() {
-        return (h0_2) ((U_2) this.b).getValue();
+        return (h0_2) ((MutableStateFlow) this.b).getValue();
     }
 
     public void r(A4.i billingResult, List purchaseList) {
@@ -466,11 +470,11 @@ H6.f_2 {
      * other writer changed the value in between.
      */
     public void t(h0_2 newState) {
-        U_2 flow;
+        MutableStateFlow flow;
         Object current;
         Object next;
         do {
-            flow = (U_2) this.b;
+            flow = (MutableStateFlow) this.b;
             current = flow.getValue();
             h0_2 currentState = (h0_2) current;
             next = currentState;
@@ -492,7 +496,7 @@ H6.f_2 {
                 next = newState;
             }
             // Nulls are stored as a marker object.
-            A4.j_2 nullMarker = v7.c_2.b;
+            Symbol nullMarker = NullSurrogateKt.NULL;
             // Both sides are mapped to the marker so the compare-and-set matches the value as it
             // is stored.
             if (current == null) {
@@ -501,6 +505,6 @@ H6.f_2 {
             if (next == null) {
                 next = nullMarker;
             }
-        } while (!flow.i(current, next));
+        } while (!flow.compareAndSet(current, next));
     }
 }
