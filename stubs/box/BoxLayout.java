@@ -3,14 +3,16 @@ package box;
 
 import androidx.glance.layout.EmittableBox;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void layout(u2.m_2 modifier, Object contentAlignment, g7.e_2 content, runtime.Composer composer, int changed) {
+    public static void layout(u2.m_2 modifier, Object contentAlignment, Function2 content, runtime.Composer composer, int changed) {
         EmittableBox box = new EmittableBox();
         box.modifier = modifier;
         box.contentAlignment = contentAlignment;
-        composer.emit(box, () -> content.f(composer, 0));
+        composer.emit(box, () -> content.invoke(composer, 0));
     }
 }

@@ -4,15 +4,17 @@ package column;
 
 import androidx.glance.layout.EmittableRow;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static void layout(u2.m_2 modifier, int horizontalAlignment, int verticalAlignment, g7.f_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void layout(u2.m_2 modifier, int horizontalAlignment, int verticalAlignment, Function3 content, runtime.Composer composer, int changed, int defaults) {
         EmittableRow row = new EmittableRow();
         row.modifier = (defaults & 1) != 0 ? u2.k_2.a : modifier;
         row.horizontalAlignment = (defaults & 2) != 0 ? 0 : horizontalAlignment;
         row.verticalAlignment = (defaults & 4) != 0 ? 0 : verticalAlignment;
-        composer.emit(row, () -> content.d(B2.s_2.INSTANCE, composer, 0));
+        composer.emit(row, () -> content.invoke(B2.s_2.INSTANCE, composer, 0));
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for a composable content lambda, kotlin Function2 of (composer, changed).
 package functions;
 
-public interface SizedContent extends g7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface SizedContent extends Function2 {
 }

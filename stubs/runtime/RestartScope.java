@@ -2,7 +2,9 @@
 // updateBlock). This composer keeps no scopes, so none is ever handed out to be set.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends ScopeUpdate {
-    public g7.e_2 onRestart;
-    public g7.e_2 updateBlock;
+    public Function2 onRestart;
+    public Function2 updateBlock;
 }

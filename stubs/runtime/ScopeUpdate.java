@@ -1,6 +1,8 @@
 // Stands in for Compose's RecomposeScope: block re-runs the composable on a restart.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdate {
-    public g7.e_2 block;
+    public Function2 block;
 }

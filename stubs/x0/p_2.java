@@ -5,19 +5,21 @@ package x0;
 
 import androidx.compose.foundation.b_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p_2 {
     private p_2() {
     }
 
-    public static void a(boolean selected, g7.a_2 onClick, I0.b_2 label, M0.l_2 modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, I0.b_2 label, M0.l_2 modifier, boolean enabled,
             I0.b_2 leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, A0.r_2 composer, int changed, int defaults) {
         M0.l_2 chip = new b_2(true, null, null, onClick).then(new androidx.compose.ui.ModifierElement("selected", selected));
         j1.f_2.emit(composer, chip, () -> {
             if (leadingIcon != null) {
-                leadingIcon.f(composer, 0);
+                leadingIcon.invoke(composer, 0);
             }
-            label.f(composer, 0);
+            label.invoke(composer, 0);
         });
     }
 }

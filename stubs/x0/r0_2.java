@@ -4,17 +4,20 @@
 // enabled.
 package x0;
 
-public final class r0_2 extends j1.U_2 {
-    public final g7.c_2 onValueChange;
-    public final g7.a_2 onValueChangeFinished;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private r0_2(g7.c_2 onValueChange, g7.a_2 onValueChangeFinished) {
+public final class r0_2 extends j1.U_2 {
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
+
+    private r0_2(Function1 onValueChange, Function0 onValueChangeFinished) {
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
-    public static void b(float value, g7.c_2 onValueChange, M0.l_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, int steps,
-            g7.a_2 onValueChangeFinished, Object colors, Object interactionSource, A0.r_2 composer, int changed) {
+    public static void b(float value, Function1 onValueChange, M0.l_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, int steps,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, A0.r_2 composer, int changed) {
         j1.f_2.emit(composer, new r0_2(onValueChange, onValueChangeFinished), null);
     }
 }

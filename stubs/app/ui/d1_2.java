@@ -13,7 +13,7 @@ public final class d1_2 {
 
     public static void a(String text, u2.m_2 modifier, TextStyle style, int maxLines, A0.r_2 composer, int changed, int defaults) {
         composer.S(-192911377);
-        EmittableText node = (EmittableText) EmittableTextFactory.INSTANCE.c();
+        EmittableText node = (EmittableText) EmittableTextFactory.INSTANCE.invoke();
         node.text = text;
         node.modifier = (defaults & 2) != 0 ? u2.k_2.a : modifier;
         node.style = (defaults & 4) != 0 ? null : style;

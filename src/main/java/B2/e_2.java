@@ -5,11 +5,13 @@ import android.content.Context;
 import app.player.ui.NowPlayingUi;
 import app.player.ui.PlayerWidget;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of three composables: kind 1 NowPlayingUi.nowPlayingFromPrefs, kind 2
  * NowPlayingUi.albumArt, kind 3 PlayerWidget.nowPlaying; each re-runs with the captured arguments.
  */
-public class e_2 implements g7.e_2 {
+public class e_2 implements Function2 {
     public final Object owner;
     public final Context context;
     public final Object arg;
@@ -25,7 +27,7 @@ public class e_2 implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         int flags = A0.e_2.O(changed | 1);
         switch (kind) {

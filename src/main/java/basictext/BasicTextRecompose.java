@@ -2,8 +2,10 @@ package basictext;
 
 import app.support2.BasicTextComposable;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of BasicTextComposable.BasicText: re-runs it with the same arguments. */
-public final class BasicTextRecompose implements g7.e_2 {
+public final class BasicTextRecompose implements Function2 {
     public final String text;
     public final modifiers.UiModifier modifier;
     public final styling.StyleSpec style;
@@ -29,7 +31,7 @@ public final class BasicTextRecompose implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BasicTextComposable.BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, (runtime.ComposeScope) composer, A0.e_2.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,19 @@
 package session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Remembered click lambda of a colour swatch: runs onClick. */
-public final class ClickHandler implements g7.a_2 {
-	public final functions.Callback0 onClick;
+public final class ClickHandler implements Function0 {
+	public final Function0 onClick;
 
-	public ClickHandler(functions.Callback0 onClick, int kind) {
+	public ClickHandler(Function0 onClick, int kind) {
 		this.onClick = onClick;
 	}
 
 	@Override
-	public Object c() {
-		onClick.c();
+	public Object invoke() {
+		onClick.invoke();
 		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package text;
 import A0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.d1_2;
 
@@ -11,7 +12,7 @@ import u2.m_2;
 /**
  * Re-invokes the text composable with the captured arguments when this group is recomposed.
  */
-public final class TextContent implements g7.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final m_2 modifier;
     public final TextStyle style;
@@ -28,8 +29,8 @@ public final class TextContent implements g7.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // g7.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the changed flags before they are passed back to the composable.

@@ -2,8 +2,10 @@ package widget;
 
 import androidx.glance.appwidget.EmittableSizeBox;
 
+import kotlin.jvm.functions.Function2;
+
 /** Body of Glance's SizeBox: emits the size box node for one size and composes the content inside it. */
-public final class WidgetSizeContent implements g7.e_2 {
+public final class WidgetSizeContent implements Function2 {
     public final functions.SizedContent content;
     public final long size;
     public final WidgetSizeMode mode;
@@ -15,7 +17,7 @@ public final class WidgetSizeContent implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposeScope scope = (runtime.ComposeScope) composer;
         EmittableSizeBox box = new EmittableSizeBox();
         box.size = size;

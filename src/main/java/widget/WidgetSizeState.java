@@ -2,11 +2,13 @@ package widget;
 
 import app.support2.WidgetSizeUtils;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of WidgetSizeUtils: built with (mode, size, ...) it re-runs BindWidgetSizeMode,
  * built with (size, mode, ...) it re-runs BindWidgetSize, each with the same arguments.
  */
-public final class WidgetSizeState implements g7.e_2 {
+public final class WidgetSizeState implements Function2 {
     public final boolean perSize;
     public final WidgetSizeMode mode;
     public final long size;
@@ -30,7 +32,7 @@ public final class WidgetSizeState implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (perSize) {
             WidgetSizeUtils.BindWidgetSize(A0.e_2.O(changed | 1), size, (runtime.ComposeScope) composer, content, mode);
         } else {

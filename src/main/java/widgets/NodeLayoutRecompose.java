@@ -2,8 +2,10 @@ package widgets;
 
 import app.support2.NodeLayoutComposable;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of NodeLayoutComposable.NodeWithLayout: re-runs it with the same arguments. */
-public final class NodeLayoutRecompose implements g7.e_2 {
+public final class NodeLayoutRecompose implements Function2 {
     public final float fraction;
     public final nodes.SizeContext sizeContext;
     public final callbacks.Callback firstBlock;
@@ -19,7 +21,7 @@ public final class NodeLayoutRecompose implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         NodeLayoutComposable.NodeWithLayout(fraction, sizeContext, firstBlock, secondBlock, (runtime.ComposeScope) composer, A0.e_2.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import session.ClickHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged calls can be skipped.
  */
 public abstract class ColorPickerKt {
-    public static final void colorItem(final long color, final boolean selected, final functions.Callback0 onClick, runtime.UiComposer composer, final int changed) {
+    public static final void colorItem(final long color, final boolean selected, final Function0 onClick, runtime.UiComposer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startScope(8376731);
@@ -72,14 +74,14 @@ public abstract class ColorPickerKt {
                 composer.setRemembered(remembered);
             }
             composer.endGroup(false);
-            androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(true, null, null, (functions.Callback0) remembered);
+            androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(true, null, null, (Function0) remembered);
             ui.ElementModifier clickableElement = new ui.ElementModifier(clickable);
             layout.LayoutBox.emit(background.then(clickableElement), composer, 0);
         }
         runtime.RestartScope scope = composer.endScope();
         if (scope != null) {
             // Recomposes the item with the same arguments
-            scope.onRestart = new app.ui.lyrics.BooleanContent(color, selected, (g7.a_2) onClick, changed);
+            scope.onRestart = new app.ui.lyrics.BooleanContent(color, selected, (Function0) onClick, changed);
         }
     }
 
@@ -87,7 +89,7 @@ public abstract class ColorPickerKt {
      * Lays out one colorItem per entry in colors inside a row node; an empty list yields an empty
      * row.
      */
-    public static final void colorPicker(final List colors, final long selectedColor, ui.UiModifier modifier, final functions.Callback1 onColorSelected, runtime.UiComposer composer, final int changed) {
+    public static final void colorPicker(final List colors, final long selectedColor, ui.UiModifier modifier, final Function1 onColorSelected, runtime.UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.startScope(-1079996507);
@@ -156,10 +158,10 @@ public abstract class ColorPickerKt {
                 boolean actionChanged = composer.changedLong(itemColor) | ((dirty & 7168) == 2048);
                 Object remembered = composer.getRemembered();
                 if (actionChanged || remembered == runtime.EmptySlot.VALUE) {
-                    remembered = new app.ui.lyrics.LongValueLambda(itemColor, (g7.c_2) onColorSelected);
+                    remembered = new app.ui.lyrics.LongValueLambda(itemColor, (Function1) onColorSelected);
                     composer.setRemembered(remembered);
                 }
-                functions.Callback0 selectAction = (functions.Callback0) remembered;
+                Function0 selectAction = (Function0) remembered;
                 composer.endGroup(false);
                 // Passing 0 as changed makes colorItem check each argument itself.
                 colorItem(itemColor, isSelected, selectAction, composer, 0);
@@ -172,7 +174,7 @@ public abstract class ColorPickerKt {
         runtime.RestartScope scope = composer.endScope();
         if (scope != null) {
             // Recomposes the picker with the same arguments
-            scope.onRestart = new app.ui.lyrics.ListContent(colors, selectedColor, (M0.l_2) modifier, (g7.c_2) onColorSelected, changed);
+            scope.onRestart = new app.ui.lyrics.ListContent(colors, selectedColor, (M0.l_2) modifier, (Function1) onColorSelected, changed);
         }
     }
 }

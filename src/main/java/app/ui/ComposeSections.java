@@ -17,6 +17,8 @@ import session.ColorSelectAction;
 import session.SliderFinishAction;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -80,7 +82,7 @@ public abstract class ComposeSections {
                 composer.Z(selectAction);
             }
             composer.p(false);
-            ColorPickerKt.colorPicker(CollectionsKt.listOf(palette), overlayConfig.color, fillWidth, (g7.c_2) selectAction, composer, 6);
+            ColorPickerKt.colorPicker(CollectionsKt.listOf(palette), overlayConfig.color, fillWidth, (Function1) selectAction, composer, 6);
             m0.w_2 innerRowPolicy = m0.v_2.a(arrangement, M0.a_2.j, composer, 0);
             int innerCompositeKey = composer.O;
             A0.r0_2 innerLocalMap = composer.m();
@@ -109,7 +111,7 @@ public abstract class ComposeSections {
                 composer.Z(firstAction);
             }
             composer.p(false);
-            x0.K_2.b((g7.a_2) firstAction, null, aboveMin, null, null, I0.c_2.b(640448292, new OverlayContent(overlayConfig, 0), composer), composer, 196608, 26);
+            x0.K_2.b((Function0) firstAction, null, aboveMin, null, null, I0.c_2.b(640448292, new OverlayContent(overlayConfig, 0), composer), composer, 196608, 26);
             // The second button stays enabled only while count is below 24, which caps the value
             // at that ceiling.
             boolean belowMax = count < 24;
@@ -121,7 +123,7 @@ public abstract class ComposeSections {
                 composer.Z(secondAction);
             }
             composer.p(false);
-            x0.K_2.b((g7.a_2) secondAction, null, belowMax, null, null, I0.c_2.b(648607501, new OverlayContent(overlayConfig, 1), composer), composer, 196608, 26);
+            x0.K_2.b((Function0) secondAction, null, belowMax, null, null, I0.c_2.b(648607501, new OverlayContent(overlayConfig, 1), composer), composer, 196608, 26);
             // The two closing calls end the inner row and then the outer row, in reverse order of
             // opening.
             composer.p(true);
@@ -195,7 +197,7 @@ public abstract class ComposeSections {
                 composer.Z(firstAction);
             }
             composer.p(false);
-            x0.p_2.a(selected, (g7.a_2) firstAction, ComposableSingletons.resourceLambda, null, false, firstIcon, null, null, null, null, null, null, composer, 384, 0);
+            x0.p_2.a(selected, (Function0) firstAction, ComposableSingletons.resourceLambda, null, false, firstIcon, null, null, null, null, null, null, composer, 384, 0);
             m0.g.a(androidx.compose.foundation.layout.b_2.f(16), composer, 6);
             // Read again after the first chip so that the second chip, the labels and the sliders
             // all use one value.
@@ -211,7 +213,7 @@ public abstract class ComposeSections {
                 composer.Z(secondAction);
             }
             composer.p(false);
-            x0.p_2.a(!selectedNow, (g7.a_2) secondAction, ComposableSingletons.resourceAltLambda, null, false, secondIcon, null, null, null, null, null, null, composer, 384, 0);
+            x0.p_2.a(!selectedNow, (Function0) secondAction, ComposableSingletons.resourceAltLambda, null, false, secondIcon, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
             // Each optional block is wrapped in its own group, even when it draws nothing, so
             // group positions stay stable when selected flips.
@@ -241,7 +243,7 @@ public abstract class ComposeSections {
                     composer.Z(widthFinished);
                 }
                 composer.p(false);
-                x0.r0_2.b(overlayConfig.width, (g7.c_2) widthAction, null, false, widthRange, 0, (g7.a_2) widthFinished, null, null, composer, 1572864);
+                x0.r0_2.b(overlayConfig.width, (Function1) widthAction, null, false, widthRange, 0, (Function0) widthFinished, null, null, composer, 1572864);
             }
             composer.p(false);
             composer.Q(-1825887193);
@@ -269,7 +271,7 @@ public abstract class ComposeSections {
                     composer.Z(offsetFinished);
                 }
                 composer.p(false);
-                x0.r0_2.b(overlayConfig.x, (g7.c_2) offsetAction, null, false, offsetRange, 0, (g7.a_2) offsetFinished, null, null, composer, 1572864);
+                x0.r0_2.b(overlayConfig.x, (Function1) offsetAction, null, false, offsetRange, 0, (Function0) offsetFinished, null, null, composer, 1572864);
             }
             composer.p(false);
             composer.p(true);

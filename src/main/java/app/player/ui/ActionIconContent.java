@@ -9,13 +9,14 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row button: kind 0 binds LikeDislikeAction tagged "love", any other kind binds PlayPauseAction
  * tagged "play"; both are 32 in size.
  */
-public final class ActionIconContent implements g7.f_2 {
+public final class ActionIconContent implements Function3 {
     public final int kind;
     public final int icon;
 
@@ -25,7 +26,7 @@ public final class ActionIconContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -9,12 +9,13 @@ import app.ui.w0_2;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-size player background: album art, then a tinted overlay, then a padded column of details.
  */
-public final class AlbumArtContent implements g7.e_2 {
+public final class AlbumArtContent implements Function2 {
     public final Context context;
     public final String imagePath;
     public final PlayerWidget _widget;
@@ -40,7 +41,7 @@ public final class AlbumArtContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         // Skip recomposition when nothing changed.

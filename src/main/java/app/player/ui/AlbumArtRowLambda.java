@@ -9,9 +9,10 @@ import java.io.File;
 import app.support2.I3_2;
 import app.support2.h4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlbumArtRowLambda implements g7.f_2 {
+public final class AlbumArtRowLambda implements Function3 {
     public final Context context;
     public final String albumArtPath;
     public final PlayerWidget ui;
@@ -33,7 +34,7 @@ public final class AlbumArtRowLambda implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B2.s_2 rowScope = (B2.s_2) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();

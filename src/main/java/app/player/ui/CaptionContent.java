@@ -5,12 +5,13 @@ import android.content.Context;
 import app.ui.O0_2;
 import app.ui.d1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caption text for a column; the enabled flag chooses between two string resources.
  */
-public final class CaptionContent implements g7.f_2 {
+public final class CaptionContent implements Function3 {
     public final boolean enabled;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class CaptionContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         B2.i column = (B2.i) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,11 +2,13 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the content of a NowPlayingUi (kind 0) or a PlayerWidget (any other kind) with the
  * captured arguments.
  */
-public final class ControlsContent implements g7.e_2 {
+public final class ControlsContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final Context context;
@@ -32,7 +34,7 @@ public final class ControlsContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -12,9 +12,10 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ControlsRowLambda implements g7.f_2 {
+public final class ControlsRowLambda implements Function3 {
     public final int likeIconRes;
     public final int playIconRes;
     public final boolean showSkipPrevious;
@@ -26,7 +27,7 @@ public final class ControlsRowLambda implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B2.s_2 row = (B2.s_2) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();

@@ -6,12 +6,13 @@ import app.sizes.WidgetSizes;
 
 import app.ui.w0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album art, with a details column beside it once the width is at least detailsMinSize.
  */
-public final class CoverArtRow implements g7.f_2 {
+public final class CoverArtRow implements Function3 {
     public final Context context;
     public final String imagePath;
     public final long size;
@@ -33,7 +34,7 @@ public final class CoverArtRow implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         B2.s_2 row = (B2.s_2) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,11 +2,13 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content root of the now-playing widgets (variants 1 and 2): an odd kind wraps kind - 1 in the
  * widget theme; an even kind reads the widget state and composes NowPlayingUi from it.
  */
-public final class GlanceContent implements g7.e_2 {
+public final class GlanceContent implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class GlanceContent implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();

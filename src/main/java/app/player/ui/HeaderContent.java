@@ -2,11 +2,13 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes progressBar (kind 0) or progressTrack (any other kind) with the captured index and
  * count.
  */
-public final class HeaderContent implements g7.e_2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
     public final NowPlayingUi ui;
     public final Context context;
@@ -24,7 +26,7 @@ public final class HeaderContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

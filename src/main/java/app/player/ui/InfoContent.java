@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.ui.x0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details column: kind 0 shows title, progress bar and track; any other kind shows title and
  * status indicator.
  */
-public final class InfoContent implements g7.f_2 {
+public final class InfoContent implements Function3 {
     public final int kind;
     public final Context context;
     public final String title;
@@ -30,7 +31,7 @@ public final class InfoContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -2,10 +2,12 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes songTitle with the captured arguments for restarting composition.
  */
-public final class MenuContent implements g7.e_2 {
+public final class MenuContent implements Function2 {
     public final NowPlayingUi ui;
     public final Context context;
     public final String title;
@@ -23,7 +25,7 @@ public final class MenuContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set in the captured flags so the re-run composes rather than skipping.

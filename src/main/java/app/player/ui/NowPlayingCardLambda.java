@@ -2,8 +2,10 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 // Re-runs the now-playing content composable when its scope is invalidated.
-public final class NowPlayingCardLambda implements g7.e_2 {
+public final class NowPlayingCardLambda implements Function2 {
     public final PlayerWidget ui;
     public final Context context;
     public final String text;
@@ -19,7 +21,7 @@ public final class NowPlayingCardLambda implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A0.r_2 composer = (A0.r_2) p1;
         ((Integer) p2).intValue();
         // Unlike NowPlayingContentLambda, this path never skips.

@@ -2,8 +2,10 @@ package app.player.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes NowPlayingUi.nowPlayingCard with the captured arguments. */
-public final class NowPlayingCardRecompose implements g7.e_2 {
+public final class NowPlayingCardRecompose implements Function2 {
     public final NowPlayingUi ui;
     public final Context context;
     public final String title;
@@ -31,7 +33,7 @@ public final class NowPlayingCardRecompose implements g7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         A0.r_2 composer = (A0.r_2) composerArg;
         ui.nowPlayingCard(context, title, artist, album, position, duration, nowPlayingResId, likeIconResId, isLiveRadio, composer, A0.e_2.O(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@ package app.player.ui;
 
 import android.content.Context;
 
-public final class NowPlayingContentLambda implements g7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NowPlayingContentLambda implements Function2 {
     public final PlayerWidget ui;
     public final Context context;
     public final String text;
@@ -16,7 +18,7 @@ public final class NowPlayingContentLambda implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A0.r_2 composer = (A0.r_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.K();

@@ -6,11 +6,13 @@ import H3.Sizes;
 import app.ui.o5_2;
 import app.ui.w0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Player bar body: a background image, a translucent scrim over it, then either the large or the
  * compact layout chosen by the size.
  */
-public final class PlayerBarContent implements g7.e_2 {
+public final class PlayerBarContent implements Function2 {
 	public final long themeColor;
 	public final int progress;
 	public final int duration;
@@ -36,7 +38,7 @@ public final class PlayerBarContent implements g7.e_2 {
     }
 
 	@Override
-	public final Object f(Object composerArg, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		A0.r_2 composer = (A0.r_2) composerArg;
 		// The low two bits equal to 2 together with composer.x() mean nothing changed and skipping
 		// is allowed, so K() skips the whole body; any other case recomposes it.

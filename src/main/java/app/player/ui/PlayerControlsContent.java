@@ -2,12 +2,13 @@ package app.player.ui;
 
 import app.sizes.WidgetSizes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of control buttons whose set depends on play state, favourite state and widget size.
  */
-public final class PlayerControlsContent implements g7.f_2 {
+public final class PlayerControlsContent implements Function3 {
     public final boolean isPlaying;
     public final boolean isFavorite;
     public final long size;
@@ -23,7 +24,7 @@ public final class PlayerControlsContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         B2.s_2 row = (B2.s_2) scope;
         A0.r_2 composer = (A0.r_2) composerArg;
         ((Number) changedArg).intValue();

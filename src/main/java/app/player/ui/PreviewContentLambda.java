@@ -1,7 +1,9 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable body that draws nothing; it only skips when the group is unchanged.
-public final class PreviewContentLambda implements g7.e_2 {
+public final class PreviewContentLambda implements Function2 {
     public static final PreviewContentLambda firstInstance = new PreviewContentLambda(0);
     public static final PreviewContentLambda secondInstance = new PreviewContentLambda(1);
     public final int kind;
@@ -11,7 +13,7 @@ public final class PreviewContentLambda implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 A0.r_2 composer = (A0.r_2) p1;

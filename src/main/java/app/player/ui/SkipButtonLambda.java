@@ -9,12 +9,13 @@ import java.util.Arrays;
 
 import app.support2.b4_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content holding a single skip button; kind 0 means previous and any other value means next.
  */
-public final class SkipButtonLambda implements g7.f_2 {
+public final class SkipButtonLambda implements Function3 {
     public static final SkipButtonLambda nextInstance          = new SkipButtonLambda(1);
     public static final SkipButtonLambda previousInstance      = new SkipButtonLambda(0);
     public final int kind;
@@ -23,7 +24,7 @@ public final class SkipButtonLambda implements g7.f_2 {
         this.kind = kind;
     }
 
-    @Override public final Object d(Object p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 B2.s_2 row = (B2.s_2) p1;

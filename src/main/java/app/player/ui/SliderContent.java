@@ -1,9 +1,11 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes statusIndicator on a NowPlayingUi (kind 0) or a PlayerWidget (any other kind).
  */
-public final class SliderContent implements g7.e_2 {
+public final class SliderContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -21,7 +23,7 @@ public final class SliderContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import H3.Sizes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body that shows title and artist only when the size is narrow and tall, then always draws
  * the playback progress row below them.
  */
-public final class SongDetailColumn implements g7.f_2 {
+public final class SongDetailColumn implements Function3 {
 	public final long fontSize;
 	public final boolean isPlaying;
 	public final Context context;
@@ -32,7 +33,7 @@ public final class SongDetailColumn implements g7.f_2 {
     }
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		B2.i columnScope = (B2.i) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();

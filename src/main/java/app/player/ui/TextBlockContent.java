@@ -7,13 +7,14 @@ import android.content.Context;
 import app.ui.O0_2;
 import app.ui.d1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of text: kind 0 (first constructor) delegates to songTitle, kind 1 (second constructor)
  * draws the title and subtitle itself.
  */
-public final class TextBlockContent implements g7.f_2 {
+public final class TextBlockContent implements Function3 {
     public final int kind;
     public final Context context;
     public final String title;
@@ -29,7 +30,7 @@ public final class TextBlockContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

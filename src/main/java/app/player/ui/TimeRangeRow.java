@@ -6,13 +6,14 @@ import app.ui.x0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a start time on the left and an end time on the right, with a filler between them
  * that pushes the two times apart.
  */
-public final class TimeRangeRow implements g7.f_2 {
+public final class TimeRangeRow implements Function3 {
 	public final long textColor;
 	public final int startSeconds;
 	public final int endSeconds;
@@ -24,7 +25,7 @@ public final class TimeRangeRow implements g7.f_2 {
 	}
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		int startSeconds = this.startSeconds;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		B2.s_2 rowScope = (B2.s_2) scope;

@@ -7,6 +7,7 @@ import app.ui.d1_2;
 
 import H3.Sizes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Column that shows a title and, when shown, a dimmer subtitle; the size arrives through the field
  * named color.
  */
-public final class TitleRow implements g7.f_2 {
+public final class TitleRow implements Function3 {
 	public final long color;
 	public final String title;
 	public final Ref.BooleanRef loadingState;
@@ -33,7 +34,7 @@ public final class TitleRow implements g7.f_2 {
 
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		long size = this.color;
 		A0.r_2 composer2 = (A0.r_2) composerArg;
 		B2.i columnScope = (B2.i) scope;

@@ -11,13 +11,14 @@ import app.ui.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content where kind 0 treats data as a List of strings and any other kind as a holder
  * whose field a is a String.
  */
-public final class TrackListContent implements g7.f_2 {
+public final class TrackListContent implements Function3 {
     public final int kind;
     public final String label;
     public final Object data;
@@ -31,7 +32,7 @@ public final class TrackListContent implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

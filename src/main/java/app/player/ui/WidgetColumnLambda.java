@@ -8,9 +8,10 @@ import cn.seltaza.stream_music.MainActivity;
 
 import app.ui.q5_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WidgetColumnLambda implements g7.f_2 {
+public final class WidgetColumnLambda implements Function3 {
     public final Context context;
     public final PlayerWidget ui;
     public final String title;
@@ -36,7 +37,7 @@ public final class WidgetColumnLambda implements g7.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B2.i column = (B2.i) p1;
         A0.r_2 composer = (A0.r_2) p2;
         ((Number) p3).intValue();

@@ -8,13 +8,14 @@ import cn.seltaza.stream_music.MainActivity;
 
 import H3.Sizes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole widget body: a clickable cover row on top and a detail column below it, both laid out from
  * the same size value.
  */
-public final class WidgetContent implements g7.f_2 {
+public final class WidgetContent implements Function3 {
 	public final long sizeValue;
 	public final int positionSeconds;
 	public final int durationSeconds;
@@ -43,7 +44,7 @@ public final class WidgetContent implements g7.f_2 {
     }
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		B2.i columnScope = (B2.i) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();

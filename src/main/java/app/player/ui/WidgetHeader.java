@@ -8,12 +8,13 @@ import cn.seltaza.stream_music.MainActivity;
 
 import app.ui.w0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: a clickable app title, then an info column with artist, subtitle and playback state.
  */
-public final class WidgetHeader implements g7.f_2 {
+public final class WidgetHeader implements Function3 {
 	public final boolean isPlaying;
 	public final Context context;
 	public final String title;
@@ -33,7 +34,7 @@ public final class WidgetHeader implements g7.f_2 {
     }
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		B2.s_2 rowScope = (B2.s_2) scope;
 		A0.r_2 composer = (A0.r_2) composerArg;
 		((Number) changed).intValue();

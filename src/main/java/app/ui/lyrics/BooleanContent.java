@@ -3,27 +3,29 @@ package app.ui.lyrics;
 import A0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ColorPickerKt;
 
 /**
  * Re-invokes a single color item with its captured color, selection state and click handler.
  */
-public final class BooleanContent implements g7.e_2 {
+public final class BooleanContent implements Function2 {
     public final long color;
     public final boolean selected;
-    public final g7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public BooleanContent(long color, boolean selected, g7.a_2 onClick, int changed) {
+    public BooleanContent(long color, boolean selected, Function0 onClick, int changed) {
         this.color = color;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
     }
 
-    @Override // g7.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // As in the other content lambdas, bit 1 is set on the changed flags first.

@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import overlay.LyricsOverlayConfig;
 
@@ -10,7 +11,7 @@ import overlay.LyricsOverlay;
  * Slider handler that stores the new float in the config; it updates local state only and sends
  * nothing over the channel.
  */
-public final class FloatConfigHandler implements g7.c_2 {
+public final class FloatConfigHandler implements Function1 {
     public final int variant;
     public final LyricsOverlayConfig config;
 
@@ -19,8 +20,8 @@ public final class FloatConfigHandler implements g7.c_2 {
         this.config = config;
     }
 
-    @Override // g7.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Float value = (Float) obj;

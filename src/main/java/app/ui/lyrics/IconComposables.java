@@ -6,6 +6,7 @@ import A0.r_2;
 import T0.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Z0.y_2;
 
@@ -21,7 +22,7 @@ import x0.z0_2;
  * One lambda class serves six icon bodies; variant picks which body runs, and any value above 4
  * runs the last one.
  */
-public final class IconComposables implements g7.e_2 {
+public final class IconComposables implements Function2 {
     public static final IconComposables lockIcon = new IconComposables(0);
     public static final IconComposables closeIcon = new IconComposables(1);
     public static final IconComposables doneIcon = new IconComposables(2);
@@ -34,8 +35,8 @@ public final class IconComposables implements g7.e_2 {
         this.variant = variant;
     }
 
-    @Override // g7.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         Z0.e_2 icon;
         Unit result = Unit.INSTANCE;
         M0.i modifier = M0.i.a;

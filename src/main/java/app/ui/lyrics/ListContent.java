@@ -3,6 +3,8 @@ package app.ui.lyrics;
 import A0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ColorPickerKt;
 
@@ -12,14 +14,14 @@ import java.util.List;
  * Re-invokes the color picker list with its captured colors, selection, modifier and handler on
  * recomposition.
  */
-public final class ListContent implements g7.e_2 {
+public final class ListContent implements Function2 {
     public final List colors;
     public final long selectedColor;
     public final M0.l_2 modifier;
-    public final g7.c_2 onColorSelected;
+    public final Function1 onColorSelected;
     public final int changed;
 
-    public ListContent(List colors, long selectedColor, M0.l_2 modifier, g7.c_2 onColorSelected, int changed) {
+    public ListContent(List colors, long selectedColor, M0.l_2 modifier, Function1 onColorSelected, int changed) {
         this.colors = colors;
         this.selectedColor = selectedColor;
         this.modifier = modifier;
@@ -27,8 +29,8 @@ public final class ListContent implements g7.e_2 {
         this.changed = changed;
     }
 
-    @Override // g7.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the changed flags before they are passed to colorPicker.

@@ -5,6 +5,7 @@ import A0.m0_2;
 import H6.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import overlay.LyricsOverlayConfig;
 
@@ -14,7 +15,7 @@ import overlay.LyricsOverlay;
  * Click handler that updates the overlay config; action 0 enlarges the font, 1 sets the flag on, 2
  * sets it off, and any other value shrinks the font.
  */
-public final class LyricsOverlayAction implements g7.a_2 {
+public final class LyricsOverlayAction implements Function0 {
     public final int action;
     public final LyricsOverlayConfig config;
 
@@ -23,8 +24,8 @@ public final class LyricsOverlayAction implements g7.a_2 {
         this.config = config;
     }
 
-    @Override // g7.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 m0_2 state = LyricsOverlay.configState;

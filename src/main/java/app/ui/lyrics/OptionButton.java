@@ -9,7 +9,9 @@ import x0.q_2;
 import x0.t_2;
 import x0.z0_2;
 
-public final class OptionButton implements g7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class OptionButton implements Function3 {
     public final String label;
     public final int index;
     public final g0_2 selected;
@@ -24,7 +26,7 @@ public final class OptionButton implements g7.f_2 {
      * Draws the label of one option. The colour switches to the theme colour from the composition
      * local when this index is the current selection.
      */
-    @Override public final Object d(Object scope, Object composer, Object $changed) {
+    @Override public final Object invoke(Object scope, Object composer, Object $changed) {
         x_2 receiver = (x_2) scope;
         r_2 $this$TextButtonContent = (r_2) composer;
         // Mask 17 checks the skip bit together with the lowest bit. A value of 16 means nothing

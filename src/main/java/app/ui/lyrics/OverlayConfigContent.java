@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import A0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeSections;
 
@@ -12,7 +13,7 @@ import overlay.LyricsOverlayConfig;
  * Re-invokes one of three config sections; variant 0 is the color palette, 1 the toggle row, and
  * any other value the switch row.
  */
-public final class OverlayConfigContent implements g7.e_2 {
+public final class OverlayConfigContent implements Function2 {
     public final int variant;
     public final LyricsOverlayConfig config;
     public final int changed;
@@ -23,8 +24,8 @@ public final class OverlayConfigContent implements g7.e_2 {
         this.changed = changed;
     }
 
-    @Override // g7.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();

@@ -6,6 +6,7 @@ import A0.r_2;
 import T0.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Z0.s_2;
 import Z0.y_2;
@@ -24,7 +25,7 @@ import x0.D_2;
 import overlay.LyricsOverlayConfig;
 
 // Composable content for the overlay: the text-size icons (kind 0 and 1) and the service content (any other kind)
-public final class OverlayContent implements g7.e_2 {
+public final class OverlayContent implements Function2 {
     /**
      * Selects the branch in f: 0 draws the decrease icon, 1 the increase icon, any other value
      * shows the service message. No other kinds are rejected.
@@ -42,7 +43,7 @@ public final class OverlayContent implements g7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object dirty) {
+    public final Object invoke(Object p1, Object dirty) {
         // Every branch returns this same unit value, so callers never get a result that depends on
         // the kind.
         Unit unit = Unit.INSTANCE;

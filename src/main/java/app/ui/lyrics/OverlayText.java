@@ -3,10 +3,11 @@ package app.ui.lyrics;
 import A0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.TextKt;
 
-public final class OverlayText implements g7.e_2 {
+public final class OverlayText implements Function2 {
     public final String text;
     public final long textColor;
     public final long backgroundColor;
@@ -23,7 +24,7 @@ public final class OverlayText implements g7.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override public final Object f(Object $composer, Object $changed) {
+    @Override public final Object invoke(Object $composer, Object $changed) {
         r_2 $composer2 = (r_2) $composer;
         // The changed flags are forced to carry bit 1 so the call is treated as a forced
         // recomposition of Text. The default mask is passed through as given.

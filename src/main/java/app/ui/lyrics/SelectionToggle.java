@@ -3,9 +3,10 @@ package app.ui.lyrics;
 import A0.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Selects the option, or resets the selection to 3 when the option is already selected
-public final class SelectionToggle implements g7.a_2 {
+public final class SelectionToggle implements Function0 {
     public final int option;
     public final g0_2 state;
 
@@ -18,7 +19,7 @@ public final class SelectionToggle implements g7.a_2 {
         this.state = state;
     }
 
-    @Override public final Object c() {
+    @Override public final Object invoke() {
         g0_2 state = this.state;
         int current = ((Number) state.getValue()).intValue();
         int option = this.option;

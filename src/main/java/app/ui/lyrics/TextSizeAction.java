@@ -1,11 +1,12 @@
 package app.ui.lyrics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import listeners.TextSizeListener;
 
 /** Click of the panel's icon buttons: kind 0 is lock, 1 close. */
-public final class TextSizeAction implements g7.a_2 {
+public final class TextSizeAction implements Function0 {
     public final TextSizeListener listener;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class TextSizeAction implements g7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 0) {
             listener.onLock();
         } else {

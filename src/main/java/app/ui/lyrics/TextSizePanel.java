@@ -29,13 +29,15 @@ import overlay.LyricsOverlayConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the overlay's control box. It holds the toggle row, then, when the overlay is not hidden,
  * a row with decrease, the option buttons and increase, and then the panel for the selected
  * option.
  */
-public final class TextSizePanel implements g7.e_2 {
+public final class TextSizePanel implements Function2 {
     public final m0_2 uiState;
     public final TextSizeListener listener;
     public final List options;
@@ -49,7 +51,7 @@ public final class TextSizePanel implements g7.e_2 {
     }
 
     // Selected option 0 shows the color palette, 1 the switch row, anything else nothing
-    @Override public final Object f(Object receiver, Object $changed) {
+    @Override public final Object invoke(Object receiver, Object $changed) {
         r_2 $composer = (r_2) receiver;
         if ((((Number) $changed).intValue() & 3) == 2
                 && $composer.x()) {
@@ -159,7 +161,7 @@ public final class TextSizePanel implements g7.e_2 {
                     $composer.Z(rememberedDecrement);
                 }
                 $composer.p(false);
-                K_2.b((g7.a_2) rememberedDecrement, null, false, null, null,
+                K_2.b((Function0) rememberedDecrement, null, false, null, null,
                         ComposableSingletons.lockIconLambda, $composer, 196608, 30);
                 // Weight 1 lets the option row take the space left between the two icon buttons.
                 M0.l_2 weightModifier = h0_2.T(1.0F);
@@ -204,7 +206,7 @@ public final class TextSizePanel implements g7.e_2 {
                     $composer.p(false);
                     // The group key passed to I0.c_2.b is fixed, so changing it resets the
                     // remembered state of every option button.
-                    K_2.c((g7.a_2) rememberedIndex, null, false, null, null, null, null, null, null, I0.c_2.b(-394208008, new OptionButton(label, optionIndex, selectedIndex), $composer), $composer, 805306368);
+                    K_2.c((Function0) rememberedIndex, null, false, null, null, null, null, null, null, I0.c_2.b(-394208008, new OptionButton(label, optionIndex, selectedIndex), $composer), $composer, 805306368);
                     optionIndex = index2;
                 }
                 // Closes the loop group, then the option row node.
@@ -219,7 +221,7 @@ public final class TextSizePanel implements g7.e_2 {
                     $composer.Z(rememberedIncrement);
                 }
                 $composer.p(false);
-                K_2.b((g7.a_2) rememberedIncrement, null, false, null, null,
+                K_2.b((Function0) rememberedIncrement, null, false, null, null,
                         ComposableSingletons.closeIconLambda, $composer, 196608, 30);
                 // Closes the row that holds the controls.
                 $composer.p(true);

@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import overlay.LyricsOverlay;
 import overlay.LyricsOverlayConfig;
 
+import kotlin.jvm.functions.Function2;
+
 /** The overlay panel composes from the shared config; its controls change it and tell Dart. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsOverlayPanelTest {
@@ -49,7 +51,7 @@ public class LyricsOverlayPanelTest {
             public void onClose() {
             }
         };
-        view.setContent((g7.e_2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             ComposeSections.showMessage(host, (A0.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -90,12 +92,12 @@ public class LyricsOverlayPanelTest {
 
     @Test
     public void fontButtonsStepByTwoWithinTenToTwentyFour() {
-        panel().button("Style").onClick.c();
-        panel().button("TextIncrease").onClick.c();
+        panel().button("Style").onClick.invoke();
+        panel().button("TextIncrease").onClick.invoke();
         assertEquals(18, config().fontSize);
         assertEquals(18, ((Number) lastEvent().get("fontSize")).intValue());
-        panel().button("TextDecrease").onClick.c();
-        panel().button("TextDecrease").onClick.c();
+        panel().button("TextDecrease").onClick.invoke();
+        panel().button("TextDecrease").onClick.invoke();
         assertEquals(14, config().fontSize);
 
         setConfig(24, false);
@@ -108,9 +110,9 @@ public class LyricsOverlayPanelTest {
 
     @Test
     public void singleLineChipShowsTheBandSliders() {
-        panel().button("Layout").onClick.c();
+        panel().button("Layout").onClick.invoke();
         assertTrue(panel().sliders().isEmpty());
-        panel().button("Single line").onClick.c();
+        panel().button("Single line").onClick.invoke();
         assertTrue(config().singleLine);
         assertEquals(true, lastEvent().get("singleLine"));
         PanelTree panel = panel();
@@ -122,20 +124,20 @@ public class LyricsOverlayPanelTest {
 
     @Test
     public void pickedColourAndReleasedSliderGoToDart() {
-        panel().button("Style").onClick.c();
+        panel().button("Style").onClick.invoke();
         long green = T0.I_2.d(82, 183, 136);
-        panel().swatch(green).onClick.c();
+        panel().swatch(green).onClick.invoke();
         assertEquals(green, config().color);
         assertEquals(0xFF52B788, lastEvent().get("color"));
 
         setConfig(16, true);
-        panel().button("Style").onClick.c();
-        panel().button("Layout").onClick.c();
+        panel().button("Style").onClick.invoke();
+        panel().button("Layout").onClick.invoke();
         x0.r0_2 width = panel().sliders().get(0);
-        width.onValueChange.h(0.3f);
+        width.onValueChange.invoke(0.3f);
         assertEquals(0.3f, config().width, 0f);
         int sent = toDart.size();
-        width.onValueChangeFinished.c();
+        width.onValueChangeFinished.invoke();
         assertEquals(sent + 1, toDart.size());
         assertEquals(0.3, ((Number) lastEvent().get("width")).doubleValue(), 1e-6);
     }

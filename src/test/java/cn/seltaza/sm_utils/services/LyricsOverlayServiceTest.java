@@ -109,7 +109,7 @@ public class LyricsOverlayServiceTest {
     @Test
     public void lockMakesTheWindowClickThroughAndCloseStopsTheService() {
         show("Hello there", "General Kenobi", false);
-        panel().button("Lock").onClick.c();
+        panel().button("Lock").onClick.invoke();
         assertEquals(792, windowFlags());
         assertTrue(((overlay.LyricsOverlayConfig) overlay.LyricsOverlay.configState.getValue()).locked);
         // Locked: only the lines are left on the panel.
@@ -118,7 +118,7 @@ public class LyricsOverlayServiceTest {
         // Dart unlocks it by showing it again.
         show("Hello there", "General Kenobi", false);
         assertEquals(776, windowFlags());
-        panel().button("Close").onClick.c();
+        panel().button("Close").onClick.invoke();
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }
