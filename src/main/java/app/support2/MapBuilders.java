@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import mapping.Entry;
 import mapping.ImmutableMapWrapper;
-import maps.MapUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MapBuilders {
     public static final ImmutableMapWrapper mapOf(Entry... entries) {
@@ -22,8 +22,8 @@ public abstract class MapBuilders {
         Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
         Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
         // Sized up front from the pair count; the linked map keeps insertion order.
-        LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(pairsCopy.length));
-        MapUtils.putAll(map, pairsCopy);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(pairsCopy.length));
+        MapsKt.putAll(map, pairsCopy);
         // With no entries, the result always wraps an empty map.
         return new ImmutableMapWrapper(map);
     }

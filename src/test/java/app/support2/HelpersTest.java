@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 import app.ui.OffsetPacker;
-import timing.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 /** The Compose, Kotlin and Guava helpers on their edge values. */
 public class HelpersTest {
@@ -21,12 +21,12 @@ public class HelpersTest {
 
     @Test
     public void durationsAreNanosecondsUntilTheRangeEndsThenClampedMilliseconds() {
-        assertEquals(6_000_000_000L, DurationUtils.durationOfInt(3, TimeUnit2.SECONDS));
-        assertEquals(-240_000_000_000L, DurationUtils.durationOfInt(-2, TimeUnit2.MINUTES));
-        assertEquals(4_611_686_018_426_999_999L << 1, DurationUtils.durationOfLong(4_611_686_018_426_999_999L, TimeUnit2.NANOSECONDS));
-        assertEquals((4_611_686_018_427L << 1) + 1, DurationUtils.durationOfLong(4_611_686_018_427_000_000L, TimeUnit2.NANOSECONDS));
-        assertEquals(Long.MAX_VALUE, DurationUtils.durationOfLong(Long.MAX_VALUE, TimeUnit2.DAYS));
-        assertEquals(((Integer.MIN_VALUE * 86_400_000L) << 1) + 1, DurationUtils.durationOfInt(Integer.MIN_VALUE, TimeUnit2.DAYS));
+        assertEquals(6_000_000_000L, DurationUtils.durationOfInt(3, DurationUnit.SECONDS));
+        assertEquals(-240_000_000_000L, DurationUtils.durationOfInt(-2, DurationUnit.MINUTES));
+        assertEquals(4_611_686_018_426_999_999L << 1, DurationUtils.durationOfLong(4_611_686_018_426_999_999L, DurationUnit.NANOSECONDS));
+        assertEquals((4_611_686_018_427L << 1) + 1, DurationUtils.durationOfLong(4_611_686_018_427_000_000L, DurationUnit.NANOSECONDS));
+        assertEquals(Long.MAX_VALUE, DurationUtils.durationOfLong(Long.MAX_VALUE, DurationUnit.DAYS));
+        assertEquals(((Integer.MIN_VALUE * 86_400_000L) << 1) + 1, DurationUtils.durationOfInt(Integer.MIN_VALUE, DurationUnit.DAYS));
     }
 
     @Test
