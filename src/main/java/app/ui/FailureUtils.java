@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FailureUtils {
     /**
      * Wraps a non-null exception so it can travel as a plain result value.
      */
-    public static final core.Failure createFailure(Throwable exception) {
+    public static final Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new core.Failure(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -17,8 +18,8 @@ public abstract class FailureUtils {
      */
     public static final void throwOnFailure(Object obj) {
         try {
-            if (obj instanceof core.Failure) {
-                throw ((core.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

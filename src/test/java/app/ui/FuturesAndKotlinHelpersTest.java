@@ -37,7 +37,7 @@ public class FuturesAndKotlinHelpersTest {
         IllegalStateException boom = new IllegalStateException("boom");
         FailureUtils.throwOnFailure("ok");
         assertSame(boom, assertThrows(IllegalStateException.class,
-                () -> results.ResultKt.throwOnFailure(FailureUtils.createFailure(boom))));
+                () -> FailureUtils.throwOnFailure(FailureUtils.createFailure(boom))));
 
         functions.SizeProvider one = () -> 1;
         assertTrue(LazyFactory.createLazyForMode(LazyMode.SYNCHRONIZED, one) instanceof core.SynchronizedLazy);
