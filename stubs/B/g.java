@@ -3,7 +3,7 @@
 // the Dart side's error, or that the channel has no listener.
 package B;
 
-import io.flutter.plugins.inapppurchase.c_2;
+import io.flutter.plugins.inapppurchase.FlutterError;
 import java.util.List;
 
 public final class g implements v3.Reply {
@@ -19,12 +19,12 @@ public final class g implements v3.Reply {
     public void reply(Object channelReply) {
         W5.b_2 voidResult = (W5.b_2) result;
         if (!(channelReply instanceof List)) {
-            voidResult.error(new c_2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", ""));
+            voidResult.error(new FlutterError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", ""));
             return;
         }
         List<?> list = (List<?>) channelReply;
         if (list.size() > 1) {
-            voidResult.error(new c_2((String) list.get(0), (String) list.get(1), list.get(2)));
+            voidResult.error(new FlutterError((String) list.get(0), (String) list.get(1), list.get(2)));
         } else {
             voidResult.success();
         }

@@ -280,7 +280,7 @@ public final class ServiceFactory implements TypefaceProvider, Clock, IdProvider
         }
     }
 
-    public final void logBillingDisconnectError(io.flutter.plugins.inapppurchase.c_2 result) {
+    public final void logBillingDisconnectError(io.flutter.plugins.inapppurchase.FlutterError result) {
         Log.e("IN_APP_PURCHASE", "onBillingServiceDisconnected handler error: ".concat(String.valueOf(result)));
     }
 

@@ -5,10 +5,10 @@
 // default methods; T is Compose's RowScope weight modifier.
 package androidx.camera.core.impl;
 
-import io.flutter.plugins.inapppurchase.c_2;
-import io.flutter.plugins.inapppurchase.H_2;
-import io.flutter.plugins.inapppurchase.f_2;
-import io.flutter.plugins.inapppurchase.i;
+import io.flutter.plugins.inapppurchase.FlutterError;
+import io.flutter.plugins.inapppurchase.MethodCallHandlerImpl;
+import io.flutter.plugins.inapppurchase.MessagesPigeonCodec;
+import io.flutter.plugins.inapppurchase.PlatformBillingChoiceMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,8 +53,8 @@ public final class h0_2 {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static void R(H6.f_2 messenger, H_2 api) {
-        setUp(messenger, "startConnection", api == null ? null : args -> api.startConnection((i) args.get(0)));
+    public static void R(H6.f_2 messenger, MethodCallHandlerImpl api) {
+        setUp(messenger, "startConnection", api == null ? null : args -> api.startConnection((PlatformBillingChoiceMode) args.get(0)));
         setUp(messenger, "endConnection", api == null ? null : args -> {
             api.endConnection();
             return null;
@@ -66,11 +66,11 @@ public final class h0_2 {
     }
 
     private static void setUp(H6.f_2 messenger, String method, Function<List<?>, Object> call) {
-        new v3.g(messenger, API + method, f_2.d, null).setMessageHandler(call == null ? null : (message, reply) -> {
+        new v3.g(messenger, API + method, MessagesPigeonCodec.INSTANCE, null).setMessageHandler(call == null ? null : (message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             try {
                 wrapped.add(call.apply((List<?>) message));
-            } catch (c_2 error) {
+            } catch (FlutterError error) {
                 wrapped.addAll(Arrays.asList(error.code, error.getMessage(), error.details));
             } catch (RuntimeException error) {
                 wrapped.addAll(Arrays.asList(error.toString(), error.getClass().getSimpleName(), "Cause: " + error.getCause()));

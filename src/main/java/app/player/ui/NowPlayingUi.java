@@ -14,6 +14,8 @@ import app.support2.I3_2;
 import app.support2.h4_2;
 import app.support2.n4_2;
 
+import H3.Sizes;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -203,8 +205,8 @@ public final class NowPlayingUi {
         if (($dirty & 147) != 146 || !$composer.x()) {
             long size = ((D1.f_2) $composer.k(u2.g.a)).a;
             // True when the widget reaches either reference width or reference height.
-            boolean isLargeSize = Float.compare(D1.f_2.b(size), D1.f_2.b(H3.a_2.c)) >= 0
-                    || Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0;
+            boolean isLargeSize = Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0
+                    || Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0;
             u2.m_2 modifier = w0_2.c(new B2.v_2(G2.d_2.a), 32);
             i5.t_2.a(modifier, 0, 0, I0.c_2.b(1030025618, new PlayerControlsContent(isLargeSize, isPrimaryAction, size, statusResId, detailsResId), $composer), $composer, 3072, 6);
         } else {
@@ -297,20 +299,20 @@ public final class NowPlayingUi {
         if (($dirty & 1171) != 1170 || !$composer.x()) {
             long size = ((D1.f_2) $composer.k(u2.g.a)).a;
             // Narrow means no wider than the threshold width while at least the threshold height.
-            boolean isNarrow = Float.compare(D1.f_2.b(size), D1.f_2.b(H3.a_2.e)) <= 0
-                    && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0;
+            boolean isNarrow = Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.NARROW)) <= 0
+                    && Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0;
             Ref.BooleanRef showArtist = new Ref.BooleanRef();
             // The artist is shown when the size matches both thresholds exactly, and also whenever
             // the widget is below the height threshold.
-            showArtist.element = D1.e_2.a(D1.f_2.b(size), D1.f_2.b(H3.a_2.e)) && D1.e_2.a(D1.f_2.a(size), D1.f_2.a(H3.a_2.d));
-            if (!showArtist.element && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) < 0) {
+            showArtist.element = D1.e_2.a(D1.f_2.b(size), D1.f_2.b(Sizes.NARROW)) && D1.e_2.a(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE));
+            if (!showArtist.element && Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) < 0) {
                 showArtist.element = true;
             }
             // The artist is appended to the title unless a live radio stream is playing.
             String text = (!showArtist.element || isLiveRadio) ? title : A0.o_2.z(title, " - ", artist);
             // Mode 0 is used only for a widget that is not narrow and reaches the threshold
             // height; every other size uses mode 1.
-            int titleMode = !isNarrow && Float.compare(D1.f_2.a(size), D1.f_2.a(H3.a_2.d)) >= 0 ? 0 : 1;
+            int titleMode = !isNarrow && Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0 ? 0 : 1;
             B2.v_2 modifier = new B2.v_2(G2.d_2.a);
             e6.d_2.a(modifier, 0, titleMode, I0.c_2.b(-81279300, new TitleRow(size, text, showArtist, isLiveRadio, context, artist), $composer), $composer, 3072, 2);
         } else {

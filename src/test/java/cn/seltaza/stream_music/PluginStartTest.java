@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import io.flutter.plugins.inapppurchase.f_2;
+import io.flutter.plugins.inapppurchase.MessagesPigeonCodec;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class PluginStartTest {
         // The in-app-purchase API answers on the messenger (a channel nobody handles answers null).
         AtomicReference<Object> reply = new AtomicReference<>();
         new v3.g(((z6.i) controller.get().getBinaryMessenger()).dart(), "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.endConnection",
-                f_2.d, null).G(Collections.emptyList(), reply::set);
+                MessagesPigeonCodec.INSTANCE, null).G(Collections.emptyList(), reply::set);
         assertEquals(Collections.singletonList(null), reply.get());
         assertNotNull(bridge.ChannelHolder.channel);
         assertSame(bridge.ChannelHolder.channel, overlay.LyricsOverlay.channel);

@@ -425,20 +425,20 @@ H6.f_2 {
     }
 
     public void r(A4.i billingResult, List purchaseList) {
-        n_2 result = k5.y_2.a(billingResult);
-        List purchases = k5.y_2.b(purchaseList);
-        A_2 message = new A_2();
-        message.a = result;
+        PlatformBillingResult result = Translator.fromBillingResult(billingResult);
+        List purchases = Translator.fromPurchasesList(purchaseList);
+        PlatformPurchasesResponse message = new PlatformPurchasesResponse();
+        message.billingResult = result;
         // Purchases are required by the message schema, so a null list fails here before anything
         // is sent.
         if (purchases == null) {
             throw new IllegalStateException("Nonnull field \"purchases\" is null.");
         }
-        message.b = purchases;
+        message.purchases = purchases;
         W5.b_2 reply = new W5.b_2(15);
         io.flutter.plugin.platform.c_2 callbackApi = (io.flutter.plugin.platform.c_2) this.b;
         Object channelTag = v3.g.e;
-        f_2 codec = f_2.d;
+        MessagesPigeonCodec codec = MessagesPigeonCodec.INSTANCE;
         H6.f_2 messenger = (H6.f_2) callbackApi.b;
         v3.g channel = new v3.g(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated",
                 codec, null);

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.h0_2;
  * Registers the purchase API on the binary messenger and tracks the attached activity.
  */
 public class InAppPurchasePlugin implements D6.a_2, E6.a_2 {
-  public H_2 a;
+  public MethodCallHandlerImpl methodCallHandler;
 
   @Override
   public final void i(android.support.v4.media.session.t_2 pluginBinding) {
@@ -16,26 +16,26 @@ public class InAppPurchasePlugin implements D6.a_2, E6.a_2 {
     io.flutter.plugin.platform.c_2 callbackApi = new io.flutter.plugin.platform.c_2(messenger, 2);
     T4.g clientFactory = new T4.g(15);
     Context context = (Context) pluginBinding.b;
-    // The handler is kept in a so activity callbacks can attach the activity to it later.
-    h0_2.R(messenger, a = new H_2(context, callbackApi, clientFactory));
+    // The handler is kept in methodCallHandler so activity callbacks can attach the activity to it later.
+    h0_2.R(messenger, methodCallHandler = new MethodCallHandlerImpl(context, callbackApi, clientFactory));
   }
 
   @Override
   public final void c(android.support.v4.media.session.t_2 pluginBinding) {
     // Registering null removes the handlers from the messenger when the engine detaches.
     h0_2.R((H6.f_2) pluginBinding.c, null);
-    a = null;
+    methodCallHandler = null;
   }
 
   @Override
   public final void e(y6.d_2 activityPluginBinding) {
     activityPluginBinding.a.getIntent().putExtra("PROXY_PACKAGE", "io.flutter.plugins.inapppurchase");
-    a.c = activityPluginBinding.a;
+    methodCallHandler.activity = activityPluginBinding.a;
   }
 
   @Override
   public final void f() {
-    a.c = null;
+    methodCallHandler.activity = null;
   }
 
   @Override
@@ -47,12 +47,12 @@ public class InAppPurchasePlugin implements D6.a_2, E6.a_2 {
   @Override
   public final void b() {
     // The billing client is ended and cleared on detach, so the next use must create a new client.
-    H_2 handler = this.a;
-    handler.c = null;
-    A4.d_2 billingClient = handler.a;
+    MethodCallHandlerImpl handler = this.methodCallHandler;
+    handler.activity = null;
+    A4.d_2 billingClient = handler.billingClient;
     if (billingClient != null) {
       billingClient.d();
-      handler.a = null;
+      handler.billingClient = null;
     }
   }
 }

@@ -27,12 +27,12 @@ public class InAppPurchasePluginTest {
 
     private static List<?> call(H6.f_2 messenger, String method, Object... args) {
         AtomicReference<Object> reply = new AtomicReference<>();
-        new v3.g(messenger, API + method, f_2.d, null).G(Arrays.asList(args), reply::set);
+        new v3.g(messenger, API + method, MessagesPigeonCodec.INSTANCE, null).G(Arrays.asList(args), reply::set);
         return (List<?>) reply.get();
     }
 
     private static long code(List<?> reply) {
-        return ((n_2) reply.get(0)).a;
+        return ((PlatformBillingResult) reply.get(0)).responseCode;
     }
 
     private static ActivityController<MainActivity> start() {
@@ -43,42 +43,42 @@ public class InAppPurchasePluginTest {
     public void purchaseFlowEndsUnpaidAndDartGetsPurchasesUpdated() {
         H6.f_2 messenger = ((z6.i) start().get().getBinaryMessenger()).dart();
         List<Object> updates = new ArrayList<>();
-        new v3.g(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", f_2.d, null)
+        new v3.g(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", MessagesPigeonCodec.INSTANCE, null)
                 .setMessageHandler((message, reply) -> {
                     updates.add(message);
                     reply.reply(new ArrayList<>());
                 });
 
         assertEquals(Arrays.asList(false), call(messenger, "isReady"));
-        assertEquals(0, code(call(messenger, "startConnection", i.PLAY_BILLING_ONLY)));
+        assertEquals(0, code(call(messenger, "startConnection", PlatformBillingChoiceMode.PLAY_BILLING_ONLY)));
         assertEquals(Arrays.asList(true), call(messenger, "isReady"));
         // No store catalogue and nothing paid: OK with no product details and no purchases.
-        q_2 products = (q_2) call(messenger, "queryProductDetailsAsync", Arrays.asList(Arrays.asList("premium", "inapp"))).get(0);
-        assertEquals(Long.valueOf(A4.i.OK), products.a.a);
-        assertTrue(products.b.isEmpty());
-        A_2 purchases = (A_2) call(messenger, "queryPurchasesAsync", "inapp").get(0);
-        assertEquals(Long.valueOf(A4.i.OK), purchases.a.a);
-        assertTrue(purchases.b.isEmpty());
+        PlatformProductDetailsResponse products = (PlatformProductDetailsResponse) call(messenger, "queryProductDetailsAsync", Arrays.asList(Arrays.asList("premium", "inapp"))).get(0);
+        assertEquals(Long.valueOf(A4.i.OK), products.billingResult.responseCode);
+        assertTrue(products.productDetails.isEmpty());
+        PlatformPurchasesResponse purchases = (PlatformPurchasesResponse) call(messenger, "queryPurchasesAsync", "inapp").get(0);
+        assertEquals(Long.valueOf(A4.i.OK), purchases.billingResult.responseCode);
+        assertTrue(purchases.purchases.isEmpty());
         assertEquals(0, code(call(messenger, "launchBillingFlow", "premium")));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, updates.size());
-        A_2 update = (A_2) ((List<?>) updates.get(0)).get(0);
-        assertEquals(Long.valueOf(A4.i.USER_CANCELED), update.a.a);
-        assertTrue(update.b.isEmpty());
+        PlatformPurchasesResponse update = (PlatformPurchasesResponse) ((List<?>) updates.get(0)).get(0);
+        assertEquals(Long.valueOf(A4.i.USER_CANCELED), update.billingResult.responseCode);
+        assertTrue(update.purchases.isEmpty());
     }
 
     @Test
     public void endingTheActivityEndsTheBillingClientAndRemovesTheApi() {
         ActivityController<MainActivity> controller = start();
         H6.f_2 messenger = ((z6.i) controller.get().getBinaryMessenger()).dart();
-        call(messenger, "startConnection", i.USER_CHOICE_BILLING);
-        A4.d_2 client = ((InAppPurchasePlugin) controller.get().getPlugin(InAppPurchasePlugin.class)).a.a;
+        call(messenger, "startConnection", PlatformBillingChoiceMode.USER_CHOICE_BILLING);
+        A4.d_2 client = ((InAppPurchasePlugin) controller.get().getPlugin(InAppPurchasePlugin.class)).methodCallHandler.billingClient;
 
         controller.destroy();
 
         assertEquals(A4.i.SERVICE_DISCONNECTED, client.launchBillingFlow(controller.get(), "premium").responseCode);
-        assertNull(call(messenger, "startConnection", i.PLAY_BILLING_ONLY));
+        assertNull(call(messenger, "startConnection", PlatformBillingChoiceMode.PLAY_BILLING_ONLY));
     }
 
     @Test
@@ -89,10 +89,10 @@ public class InAppPurchasePluginTest {
         assertEquals(Arrays.asList("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null),
                 call(messenger.dart(), "launchBillingFlow", "premium"));
         assertEquals("UNAVAILABLE", call(messenger.dart(), "queryPurchasesAsync", "inapp").get(0));
-        call(messenger.dart(), "startConnection", i.PLAY_BILLING_ONLY);
+        call(messenger.dart(), "startConnection", PlatformBillingChoiceMode.PLAY_BILLING_ONLY);
         call(messenger.dart(), "endConnection");
         assertEquals(Arrays.asList(false), call(messenger.dart(), "isReady"));
-        call(messenger.dart(), "startConnection", i.PLAY_BILLING_ONLY);
+        call(messenger.dart(), "startConnection", PlatformBillingChoiceMode.PLAY_BILLING_ONLY);
         List<?> reply = call(messenger.dart(), "launchBillingFlow", "premium");
         assertEquals("ACTIVITY_UNAVAILABLE", reply.get(0));
         assertEquals(3, reply.size());
