@@ -3,7 +3,7 @@ package app.player.ui;
 import cn.seltaza.stream_music.widgets.LikeDislikeAction;
 import cn.seltaza.stream_music.widgets.PlayPauseAction;
 
-import app.ui.p5_2;
+import app.ui.IconButtonKt;
 
 import java.util.Arrays;
 
@@ -38,7 +38,7 @@ public final class ActionIconContent implements Function3 {
                     // Neither action gets parameters; each builds an empty parameter set.
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
-                    p5_2.a(icon, 32, "love", action, composer, 432);
+                    IconButtonKt.iconButton(icon, 32, "love", action, composer, 432);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ActionIconContent implements Function3 {
                     Class<PlayPauseAction> actionClass = PlayPauseAction.class;
                     v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
-                    p5_2.a(icon, 32, "play", action, composer, 432);
+                    IconButtonKt.iconButton(icon, 32, "play", action, composer, 432);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.ui.o5_2;
+import app.ui.BackgroundImageKt;
 import app.ui.w0_2;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class AlbumArtContent implements Function2 {
                 bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165300);
                 Intrinsics.checkNotNull(bitmap);
             }
-            o5_2.a(bitmap, composer, 0);
+            BackgroundImageKt.backgroundImage(bitmap, composer, 0);
             u2.k_2 contentModifier = u2.k_2.a;
             u2.m_2 fillSize = w0_2.b(contentModifier);
             // The theme colour at 35% alpha is drawn over the art so the text stays readable.

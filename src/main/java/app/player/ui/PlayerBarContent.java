@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import H3.Sizes;
-import app.ui.o5_2;
+import app.ui.BackgroundImageKt;
 import app.ui.w0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class PlayerBarContent implements Function2 {
 		// is allowed, so K() skips the whole body; any other case recomposes it.
 		if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
 			NowPlayingUi ui = NowPlayingUi.INSTANCE;
-			o5_2.a(NowPlayingUi.decodeAlbumArt(this.context, this.title), composer, 0);
+			BackgroundImageKt.backgroundImage(NowPlayingUi.decodeAlbumArt(this.context, this.title), composer, 0);
 			u2.m_2 fillModifier = w0_2.b(u2.k_2.a);
 			// Translucent scrim drawn over the background
 			long scrimColor = T0.r_2.b(T0.I_2.b(this.context.getColor(((A2.a_2) composer.k(u2.g.e)).s.a)), 0.35F);

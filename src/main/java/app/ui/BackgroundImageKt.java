@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import app.support2.I3_2;
 
 /** Background image: the bitmap filling the widget, cropped. */
-public final class o5_2 {
-    private o5_2() {
+public final class BackgroundImageKt {
+    private BackgroundImageKt() {
     }
 
-    public static void a(Bitmap bitmap, A0.r_2 composer, int changed) {
+    public static void backgroundImage(Bitmap bitmap, A0.r_2 composer, int changed) {
         I3_2.a(new u2.d_2(bitmap), null, w0_2.b(u2.k_2.a), 0, null, composer, 0, 16);
     }
 }
