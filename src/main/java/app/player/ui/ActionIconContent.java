@@ -5,8 +5,6 @@ import cn.seltaza.stream_music.widgets.PlayPauseAction;
 
 import app.ui.IconButtonKt;
 
-import java.util.Arrays;
-
 import app.support2.b4_2;
 
 import kotlin.jvm.functions.Function3;
@@ -36,7 +34,7 @@ public final class ActionIconContent implements Function3 {
                     Intrinsics.checkNotNullParameter(row, "$this$Row");
                     Class<LikeDislikeAction> actionClass = LikeDislikeAction.class;
                     // Neither action gets parameters; each builds an empty parameter set.
-                    v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
+                    v2.f_2 parameters = b4_2.a(new v2.d_2[0]);
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
                     IconButtonKt.iconButton(icon, 32, "love", action, composer, 432);
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +46,7 @@ public final class ActionIconContent implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$Row");
                     Class<PlayPauseAction> actionClass = PlayPauseAction.class;
-                    v2.f_2 parameters = b4_2.a(Arrays.copyOf(new v2.d_2[0], 0));
+                    v2.f_2 parameters = b4_2.a(new v2.d_2[0]);
                     x2.f_2 action = new x2.f_2(actionClass, parameters);
                     IconButtonKt.iconButton(icon, 32, "play", action, composer, 432);
                     return kotlin.Unit.INSTANCE;

@@ -5,8 +5,6 @@ import cn.seltaza.stream_music.widgets.SkipPreviousAction;
 
 import app.ui.IconButtonKt;
 
-import java.util.Arrays;
-
 import app.support2.b4_2;
 
 import kotlin.jvm.functions.Function3;
@@ -33,14 +31,14 @@ public final class SkipButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // Each tap runs the matching action class with an empty parameter set, at a fixed
                 // size of 32.
-                IconButtonKt.iconButton(2131165400, 32, "skipPrevious", new x2.f_2(SkipPreviousAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer, 438);
+                IconButtonKt.iconButton(2131165400, 32, "skipPrevious", new x2.f_2(SkipPreviousAction.class, b4_2.a(new v2.d_2[0])), composer, 438);
                 return kotlin.Unit.INSTANCE;
             default:
                 B2.s_2 row2 = (B2.s_2) p1;
                 A0.r_2 composer2 = (A0.r_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(row2, "$this$Row");
-                IconButtonKt.iconButton(2131165399, 32, "skipNext", new x2.f_2(SkipNextAction.class, b4_2.a(Arrays.copyOf(new v2.d_2[0], 0))), composer2, 438);
+                IconButtonKt.iconButton(2131165399, 32, "skipNext", new x2.f_2(SkipNextAction.class, b4_2.a(new v2.d_2[0])), composer2, 438);
                 return kotlin.Unit.INSTANCE;
         }
     }

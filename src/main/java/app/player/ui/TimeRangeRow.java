@@ -4,8 +4,6 @@ import app.ui.O0_2;
 import app.ui.d1_2;
 import app.ui.x0_2;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,10 +31,10 @@ public final class TimeRangeRow implements Function3 {
 		Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 		// Formats as minutes:seconds, so 125 gives "02:05"; minutes are not capped, so 3725 gives
 		// "62:05", and negative input prints a minus sign.
-		d1_2.a(String.format("%02d:%02d", Arrays.copyOf(new Object[]{startSeconds / 60, startSeconds % 60}, 2)), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);
+		d1_2.a(String.format("%02d:%02d", startSeconds / 60, startSeconds % 60), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);
 		x0_2.a(new B2.v_2(G2.c_2.a), composer, 0);
 		int endSeconds = this.endSeconds;
-		d1_2.a(String.format("%02d:%02d", Arrays.copyOf(new Object[]{endSeconds / 60, endSeconds % 60}, 2)), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);
+		d1_2.a(String.format("%02d:%02d", endSeconds / 60, endSeconds % 60), null, new text.TextStyle(new G2.g(this.textColor), new D1.k_2(O0_2.b(12)), null, null, 124), 0, composer, 0, 10);
 		return kotlin.Unit.INSTANCE;
 	}
 }
