@@ -4,13 +4,12 @@ package clientapi;
 
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
-
-import app.binder.RemoteObject;
 
 import tasks.TaskSource;
 
-public class ResultCallback extends Binder implements RemoteObject {
+public class ResultCallback extends Binder implements IInterface {
     private final TaskSource completion;
 
     public ResultCallback(TaskSource completion, int kind) {

@@ -1,10 +1,10 @@
 // Stand-in for Play services' SafeParcelWriter helpers used for binder calls.
 package parcels;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.binder.RemoteObject;
 import app.ui.BinderParcelHelper;
 
 public final class ParcelWriter {
@@ -22,7 +22,7 @@ public final class ParcelWriter {
     }
 
     // Play services' writeIInterface is the app's BinderParcelHelper.writeBinder.
-    public static void writeInterface(Parcel parcel, RemoteObject value) {
+    public static void writeInterface(Parcel parcel, IInterface value) {
         BinderParcelHelper.writeBinder(parcel, value);
     }
 }

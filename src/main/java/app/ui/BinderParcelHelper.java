@@ -1,8 +1,7 @@
 package app.ui;
 
+import android.os.IInterface;
 import android.os.Parcel;
-
-import app.binder.RemoteObject;
 
 public abstract class BinderParcelHelper {
    static {
@@ -12,7 +11,7 @@ public abstract class BinderParcelHelper {
    /**
     * Writes the remote's binder; the reading side must use readStrongBinder.
     */
-   public static final void writeBinder(Parcel parcel, RemoteObject remote) {
+   public static final void writeBinder(Parcel parcel, IInterface remote) {
       parcel.writeStrongBinder(remote.asBinder());
    }
 }
