@@ -6,13 +6,14 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 import functions.ValueCallback;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClasses;
 
 public class ConsumerHandler implements InvocationHandler {
-    private final ClassRef type;
+    private final KClass type;
     private final ValueCallback consumer;
 
-    public ConsumerHandler(ClassRef type, ValueCallback consumer) {
+    public ConsumerHandler(KClass type, ValueCallback consumer) {
         this.type = type;
         this.consumer = consumer;
     }
@@ -20,7 +21,7 @@ public class ConsumerHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
         if (method.getName().equals("accept") && args != null && args.length == 1) {
-            consumer.invoke(type.cast(args[0]));
+            consumer.invoke(KClasses.cast(type, args[0]));
             return null;
         }
         switch (method.getName()) {

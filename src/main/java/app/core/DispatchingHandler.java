@@ -133,8 +133,8 @@ import remote.RemoteCall;
 
 import requests.ServiceRequest;
 
-import runtime.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import scan.BarcodeData;
 
@@ -236,7 +236,7 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
    */
   public ListenerSubscription registerLayoutListener(
       Object windowInfoTracker,
-      ClassRef runnable,
+      KClass runnable,
       Activity activity,
       ValueCallback executor) {
     try {
