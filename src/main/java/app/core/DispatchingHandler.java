@@ -38,7 +38,6 @@ import apiclient.ServiceClient;
 import apiclient.ServiceStub;
 
 import app.ui.CalendarEventData;
-import app.ui.Checks;
 import app.ui.ContactData;
 import app.ui.DateTimeData;
 import app.ui.StringFieldParcel;
@@ -68,6 +67,7 @@ import collection.CompactMap;
 import collection.LongArrayMap;
 
 import com.alipay.sdk.app.AuthTask;
+import com.google.common.base.Preconditions;
 
 import compat.ContentInfoBuilder;
 import compat.ContentInfoWrapper;
@@ -858,8 +858,8 @@ public class DispatchingHandler implements BarcodeData, ContentInfoBuilder, Boun
         }
 
         // A recording must be in progress when encoding fails.
-        Checks.checkState("In-progress recording shouldn't be null",
-            condition);
+        Preconditions.checkState(condition,
+            "In-progress recording shouldn't be null");
         recorder.inProgressRecording.getClass();
         Logger.debug("Recorder", "Encodings end with error: " + throwable);
         // Code 8 is used when no muxer exists yet and 6 when one does.

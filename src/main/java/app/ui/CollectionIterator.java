@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.support2.StateChecks;
+import com.google.common.base.Preconditions;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class CollectionIterator implements Iterator {
       if (this.ownerSnapshot.modCount != this.expectedModCount)
          throw new ConcurrentModificationException();
 
-      StateChecks.checkState("no calls to next() since the last call to remove()", this.lastReturned >= 0);
+      Preconditions.checkState(this.lastReturned >= 0, "no calls to next() since the last call to remove()");
       // 增长 32，也就是 += 1<<5
       this.expectedModCount += 32;
    
