@@ -30,9 +30,9 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the changed flags before they are passed back to the composable.
         int flags = A0.e_2.O(this.changed | 1);
         int i = this.defaults;

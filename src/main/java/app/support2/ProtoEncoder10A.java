@@ -26,8 +26,8 @@ public final class ProtoEncoder10A implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Thrown unconditionally, regardless of either argument.
-        throw EncodingErrors.unsupported(obj);
+        throw EncodingErrors.unsupported(value);
     }
 }

@@ -15,8 +15,8 @@ public final class ProtoEncoder1B implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Every call fails, whatever is passed in.
-        throw EncodingErrors.unsupported(obj);
+        throw EncodingErrors.unsupported(value);
     }
 }

@@ -17,8 +17,8 @@ public final class ProtoEncoder2B implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Every call fails, whatever is passed in.
-        throw EncodingErrors.unsupported(obj);
+        throw EncodingErrors.unsupported(value);
     }
 }

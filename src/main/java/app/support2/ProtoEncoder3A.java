@@ -18,8 +18,8 @@ public final class ProtoEncoder3A implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Thrown for any input, including null; callers must not rely on it producing output.
-        throw EncodingErrors.unsupported(obj);
+        throw EncodingErrors.unsupported(value);
     }
 }

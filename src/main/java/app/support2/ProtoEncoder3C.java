@@ -18,8 +18,8 @@ public final class ProtoEncoder3C implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Thrown unconditionally, regardless of either argument.
-        throw EncodingErrors.unsupported(obj);
+        throw EncodingErrors.unsupported(value);
     }
 }

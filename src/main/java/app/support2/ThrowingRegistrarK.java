@@ -13,9 +13,9 @@ public final class ThrowingRegistrarK implements handlers.InvokeHandler {
     }
 
     @Override
-    public final void onInvoke(Object obj, Object obj2) {
-        // Always throws the error built from obj; obj2 is not read.
-        throw runtime.ComposeErrors.unsupported(obj);
+    public final void onInvoke(Object value, Object context) {
+        // Always throws the error built from value; context is not read.
+        throw runtime.ComposeErrors.unsupported(value);
     }
 
 }

@@ -25,9 +25,9 @@ public final class BooleanContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // As in the other content lambdas, bit 1 is set on the changed flags first.
         int flags = A0.e_2.O(this.changed | 1);
         ColorPickerKt.colorItem(this.color, this.selected, this.onClick, composer, flags);

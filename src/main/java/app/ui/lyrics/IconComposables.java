@@ -36,14 +36,14 @@ public final class IconComposables implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Z0.e_2 icon;
         Unit result = Unit.INSTANCE;
         M0.i modifier = M0.i.a;
         switch (this.variant) {
             case 0:
-                r_2 composer = (r_2) obj;
-                int flags = ((Number) obj2).intValue();
+                r_2 composer = (r_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Drawing is skipped only when flags say nothing changed and the composer allows
                 // skipping; otherwise the icon is emitted.
                 if ((flags & 3) != 2 || !composer.x()) {
@@ -94,8 +94,8 @@ public final class IconComposables implements Function2 {
                 }
                 return result;
             case 1:
-                r_2 composer2 = (r_2) obj;
-                int flags2 = ((Number) obj2).intValue();
+                r_2 composer2 = (r_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.x()) {
                     // The icon is built once and cached
                     if (V3.a == null) {
@@ -132,8 +132,8 @@ public final class IconComposables implements Function2 {
                 }
                 return result;
             case 2:
-                r_2 composer3 = (r_2) obj;
-                int flags3 = ((Number) obj2).intValue();
+                r_2 composer3 = (r_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.x()) {
                     // Same done icon and modifier as variant 4; both are kept so each singleton
                     // keeps its own lambda.
@@ -143,8 +143,8 @@ public final class IconComposables implements Function2 {
                 }
                 return result;
             case 3:
-                r_2 composer4 = (r_2) obj;
-                int flags4 = ((Number) obj2).intValue();
+                r_2 composer4 = (r_2) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.x()) {
                     // Draws text from a string resource, leaving every optional text parameter at
                     // its default.
@@ -154,8 +154,8 @@ public final class IconComposables implements Function2 {
                 }
                 return result;
             case 4:
-                r_2 composer5 = (r_2) obj;
-                int flags5 = ((Number) obj2).intValue();
+                r_2 composer5 = (r_2) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 if ((flags5 & 3) != 2 || !composer5.x()) {
                     D_2.a(G3_2.a(), "Done icon", androidx.compose.foundation.layout.b_2.d(modifier, x0.y_2.b), 0L, composer5, 48, 8);
                 } else {
@@ -163,8 +163,8 @@ public final class IconComposables implements Function2 {
                 }
                 return result;
             default:
-                r_2 composer6 = (r_2) obj;
-                int flags6 = ((Number) obj2).intValue();
+                r_2 composer6 = (r_2) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 if ((flags6 & 3) != 2 || !composer6.x()) {
                     // Same as variant 3 but for a different string resource id.
                     z0_2.b(Q2_2.a(2131755081, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);

@@ -30,9 +30,9 @@ public final class ListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the changed flags before they are passed to colorPicker.
         int flags = A0.e_2.O(this.changed | 1);
         ColorPickerKt.colorPicker(this.colors, this.selectedColor, this.modifier, this.onColorSelected, composer, flags);

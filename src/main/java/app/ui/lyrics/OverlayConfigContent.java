@@ -25,10 +25,10 @@ public final class OverlayConfigContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 // Each branch sets bit 1 on the changed flags before calling its section.
