@@ -57,7 +57,7 @@ class ObjectPool<T : Any> {
      * @return true if added, false if pool is full
      * @throws IllegalStateException if instance already in pool
      */
-    fun isInPool(instance: Any): Boolean {
+    fun add(instance: Any): Boolean {
         check(!pool.any { it === instance }) { "Already in the pool!" }
         if (poolSize < pool.size) {
             pool[poolSize] = instance

@@ -11,9 +11,9 @@ public final class ImmutableMapKeySet extends ImmutableSetBase {
     public final transient ImmutableMap map;
     public final transient ImmutableArrayList entries;
 
-    public ImmutableMapKeySet(ImmutableMap versionedParcelable, ImmutableArrayList immutableSet) {
-        this.map = versionedParcelable;
-        this.entries = immutableSet;
+    public ImmutableMapKeySet(ImmutableMap map, ImmutableArrayList entries) {
+        this.map = map;
+        this.entries = entries;
     }
 
     @Override

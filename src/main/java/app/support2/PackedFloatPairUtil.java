@@ -18,22 +18,22 @@ public abstract class PackedFloatPairUtil {
         return packed;
     }
 
-    public static final long scalePacked(long packed, long fraction) {
+    public static final long scalePacked(long packed, long scaleFactor) {
         float width = Size.getWidth(packed);
         long unspecified = ScaleFactors.UNSPECIFIED;
         // An UNSPECIFIED scale cannot be applied and fails here.
-        if (fraction == unspecified) {
+        if (scaleFactor == unspecified) {
             Failures.illegalState("ScaleFactor is unspecified");
             throw null;
         }
-        // The high half of fraction scales the width and the low half scales the height. Example:
-        // 100×50 scaled by (2, 0.5) gives 200×25.
-        float scaledWidth = Float.intBitsToFloat((int) (fraction >> 32)) * width;
+        // The high half of scaleFactor scales the width and the low half scales the height.
+        // Example: 100×50 scaled by (2, 0.5) gives 200×25.
+        float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
         float height = Size.getHeight(packed);
-        if (fraction == unspecified) {
+        if (scaleFactor == unspecified) {
             Failures.illegalState("ScaleFactor is unspecified");
             throw null;
         }
-        return OffsetPacker.pack(scaledWidth, Float.intBitsToFloat((int) (fraction & 4294967295L)) * height);
+        return OffsetPacker.pack(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 4294967295L)) * height);
     }
 }

@@ -46,9 +46,9 @@ public final class BoundingBoxEncoder implements encoders.InvokeHandler {
      * confidenceScore.
      */
     @Override
-    public void encode(Object obj, Object byteArrayOutputStream) throws IOException {
+    public void encode(Object obj, Object context) throws IOException {
         PredictedArea source = (PredictedArea) obj;
-        encoders.EncoderContext structBuilder = (encoders.EncoderContext) byteArrayOutputStream;
+        encoders.EncoderContext structBuilder = (encoders.EncoderContext) context;
         structBuilder.add(xMinDescriptor, source.xMin);
         structBuilder.add(yMinDescriptor, source.yMin);
         structBuilder.add(xMaxDescriptor, source.xMax);

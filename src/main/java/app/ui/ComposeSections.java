@@ -99,10 +99,10 @@ public abstract class ComposeSections {
                 androidx.camera.core.impl.h0_2.K(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             A0.e_2.L(composer, j1.e_2.c, innerMaterialized);
-            int count = overlayConfig.fontSize;
-            // The first button stays enabled only while count is above 10, so count cannot be
+            int fontSizeSp = overlayConfig.fontSize;
+            // The first button stays enabled only while fontSizeSp is above 10, so it cannot be
             // stepped below that floor from here.
-            boolean aboveMin = count > 10;
+            boolean aboveMin = fontSizeSp > 10;
             composer.Q(1910096433);
             boolean configChanged2 = (changed & 14) == 4;
             Object firstAction = composer.G();
@@ -112,9 +112,9 @@ public abstract class ComposeSections {
             }
             composer.p(false);
             x0.K_2.b((Function0) firstAction, null, aboveMin, null, null, I0.c_2.b(640448292, new OverlayContent(overlayConfig, 0), composer), composer, 196608, 26);
-            // The second button stays enabled only while count is below 24, which caps the value
-            // at that ceiling.
-            boolean belowMax = count < 24;
+            // The second button stays enabled only while fontSizeSp is below 24, which caps the
+            // value at that ceiling.
+            boolean belowMax = fontSizeSp < 24;
             composer.Q(1910118993);
             boolean configChanged3 = (changed & 14) == 4;
             Object secondAction = composer.G();
@@ -337,10 +337,10 @@ public abstract class ComposeSections {
                 m0.g.a(androidx.camera.core.impl.h0_2.T(offset + width > 1.0f ? 1 - width : offset), composer, 0);
             }
             composer.p(false);
-            int count = overlayConfig.fontSize;
-            // Count is used directly as the font size in sp, so the 10-24 range set by the palette
-            // buttons limits the text size.
-            long fontSize = TextUnits.sp(count);
+            int fontSizeSp = overlayConfig.fontSize;
+            // The font size is used directly in sp, so the 10-24 range set by the palette buttons
+            // limits the text size.
+            long fontSize = TextUnits.sp(fontSizeSp);
             M0.l_2 extraModifier = androidx.compose.foundation.a_2.b(45);
             M0.l_2 textModifier = M0.i.a;
             if (selected) {
@@ -362,9 +362,9 @@ public abstract class ComposeSections {
             composer.p(false);
             composer.p(true);
             composer.Q(968888028);
-            // The secondary line appears only when not selected, using the same count-based size.
+            // The secondary line appears only when not selected, using the same size.
             if (!selected) {
-                TextKt.Text(overlayConfig.nextLine, T0.r_2.e, TextUnits.sp(count), null, composer, 48, 8);
+                TextKt.Text(overlayConfig.nextLine, T0.r_2.e, TextUnits.sp(fontSizeSp), null, composer, 48, 8);
             }
             composer.p(false);
             composer.p(true);

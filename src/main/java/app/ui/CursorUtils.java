@@ -19,12 +19,12 @@ public abstract class CursorUtils {
         }
 
         AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) rawQuery;
-        int columnSize = windowedCursor.getCount();
+        int rowCount = windowedCursor.getCount();
         // Without a window, every row counts as present, so the cursor is returned unchanged.
-        int rowSize = windowedCursor.hasWindow() ? windowedCursor.getWindow().getNumRows() : columnSize;
+        int windowRowCount = windowedCursor.hasWindow() ? windowedCursor.getWindow().getNumRows() : rowCount;
         // The copy happens only when the window holds fewer rows than the full result; otherwise
         // the cursor is returned as is.
-        if (rowSize >= columnSize) {
+        if (windowRowCount >= rowCount) {
             return windowedCursor;
         }
         try {

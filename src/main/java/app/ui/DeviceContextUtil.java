@@ -18,9 +18,9 @@ public abstract class DeviceContextUtil {
     Context deviceAwareContext = context.getApplicationContext();
 
     if (Build.VERSION.SDK_INT >= 34) {
-      int contextDisplayId = DeviceIdCompat.getDeviceId(context);
-      if (contextDisplayId != DeviceIdCompat.getDeviceId(deviceAwareContext)) {
-        deviceAwareContext = DeviceIdCompat.createDeviceContext(deviceAwareContext, contextDisplayId);
+      int contextDeviceId = DeviceIdCompat.getDeviceId(context);
+      if (contextDeviceId != DeviceIdCompat.getDeviceId(deviceAwareContext)) {
+        deviceAwareContext = DeviceIdCompat.createDeviceContext(deviceAwareContext, contextDeviceId);
       }
     }
 

@@ -84,10 +84,10 @@ public abstract class FontFileUtils {
             // Tries at most 100 names. Returns null when all are taken or there is no cache
             // directory.
             for (int i = 0; i < 100; i++) {
-                File imagePath = new File(cacheDir, prefix + i);
+                File tempFile = new File(cacheDir, prefix + i);
                 try {
-                    if (imagePath.createNewFile()) {
-                        return imagePath;
+                    if (tempFile.createNewFile()) {
+                        return tempFile;
                     }
                 } catch (IOException ie) {
                     continue;

@@ -16,8 +16,8 @@ public class ObjectPoolTest {
         assertSame(item, pool.acquire());
         assertNull(pool.acquire());
         Object other = new Object();
-        assertTrue(pool.isInPool(other));
-        assertThrows(IllegalStateException.class, () -> pool.isInPool(other));
+        assertTrue(pool.add(other));
+        assertThrows(IllegalStateException.class, () -> pool.add(other));
         assertThrows(IllegalArgumentException.class, () -> new ObjectPool<Object>(0));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the playback progress row below them.
  */
 public final class SongDetailColumn implements Function3 {
-	public final long fontSize;
+	public final long size;
 	public final boolean isPlaying;
 	public final Context context;
 	public final String title;
@@ -20,10 +20,10 @@ public final class SongDetailColumn implements Function3 {
 	public final int currentSeconds;
 	public final int totalSeconds;
 
-	public SongDetailColumn(long fontSize, int currentSeconds, int totalSeconds, boolean isPlaying, Context context,
+	public SongDetailColumn(long size, int currentSeconds, int totalSeconds, boolean isPlaying, Context context,
 				String title, String artist) {
 
-		this.fontSize = fontSize;
+		this.size = size;
 		this.currentSeconds = currentSeconds;
 		this.totalSeconds = totalSeconds;
 		this.isPlaying = isPlaying;
@@ -42,7 +42,7 @@ public final class SongDetailColumn implements Function3 {
 		// paired whether or not the text block is drawn.
 		composer.Q(-626017287);
 		// The text block is only shown when the widget is narrow but tall enough
-		if (java.lang.Float.compare(D1.f_2.b(this.fontSize), D1.f_2.b(Sizes.NARROW)) <= 0 && java.lang.Float.compare(D1.f_2.a(this.fontSize), D1.f_2.a(Sizes.LARGE)) >= 0) {
+		if (java.lang.Float.compare(D1.f_2.b(this.size), D1.f_2.b(Sizes.NARROW)) <= 0 && java.lang.Float.compare(D1.f_2.a(this.size), D1.f_2.a(Sizes.LARGE)) >= 0) {
 			G2.c_2 fill = G2.c_2.a;
 			u2.m_2 modifier = f5.g.b(new B2.o_2(fill), 0.0f, 2, 1);
 			String artist = this.artist;

@@ -10,15 +10,15 @@ import app.ui.TextKt;
 public final class OverlayText implements Function2 {
     public final String text;
     public final long textColor;
-    public final long backgroundColor;
+    public final long fontSize;
     public final M0.l_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OverlayText(String text, long textColor, long backgroundColor, M0.l_2 modifier, int changedFlags, int defaultFlags) {
+    public OverlayText(String text, long textColor, long fontSize, M0.l_2 modifier, int changedFlags, int defaultFlags) {
         this.text = text;
         this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.fontSize = fontSize;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -31,7 +31,7 @@ public final class OverlayText implements Function2 {
         int o$iv = A0.e_2.O(changedFlags | 1);
         // It redraws with exactly the values captured at construction, so this object is only
         // valid as a restart callback for that call.
-        TextKt.Text(text, textColor, backgroundColor, modifier, $composer2, o$iv, defaultFlags);
+        TextKt.Text(text, textColor, fontSize, modifier, $composer2, o$iv, defaultFlags);
         return Unit.INSTANCE;
     }
 }

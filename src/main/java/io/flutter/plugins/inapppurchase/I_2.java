@@ -19,13 +19,12 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombin
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.common.base.Preconditions;
 
 import j2.X_2;
 import j2.Z_2;
 import j2.h0_2;
 import j2.k0_2;
-
-import app.ui.z7_2;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -135,7 +134,7 @@ H6.f_2 {
         if (sdkInt >= 33) {
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristicsMap.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
-                z7_2.f("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdkInt >= 33);
+                Preconditions.checkState(sdkInt >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 ranges = new I_2(new x.c_2(profiles), 23);
             }
         }
