@@ -20,24 +20,24 @@ public final class AlbumArtContent implements Function2 {
     public final String imagePath;
     public final PlayerWidget _widget;
     public final String title;
-    public final String subtitle;
-    public final int index;
-    public final int count;
+    public final String artist;
+    public final int likeIconRes;
+    public final int playIconRes;
+    public final boolean isLiveRadio;
+    public final String lyrics;
     public final boolean isPlaying;
-    public final String songId;
-    public final boolean isFavorite;
 
-    public AlbumArtContent(int index, int count, PlayerWidget widget, Context context, String imagePath, String title, String subtitle, String songId, boolean isPlaying, boolean isFavorite) {
+    public AlbumArtContent(int likeIconRes, int playIconRes, PlayerWidget widget, Context context, String imagePath, String title, String artist, String lyrics, boolean isLiveRadio, boolean isPlaying) {
         this.context = context;
         this.imagePath = imagePath;
         this._widget = widget;
         this.title = title;
-        this.subtitle = subtitle;
-        this.index = index;
-        this.count = count;
+        this.artist = artist;
+        this.likeIconRes = likeIconRes;
+        this.playIconRes = playIconRes;
+        this.isLiveRadio = isLiveRadio;
+        this.lyrics = lyrics;
         this.isPlaying = isPlaying;
-        this.songId = songId;
-        this.isFavorite = isFavorite;
     }
 
     @Override
@@ -73,19 +73,19 @@ public final class AlbumArtContent implements Function2 {
             B2.p_2 innerPadding = f5.g.d(16);
             u2.m_2 paddedModifier = baseModifier.b(new B2.q_2(innerPadding, innerPadding, innerPadding, innerPadding));
             // Fields are copied to locals before the column lambda captures them.
-            String str = this.songId;
-            boolean likedState = this.isFavorite;
+            String lyrics = this.lyrics;
+            boolean isPlaying = this.isPlaying;
             Context appCtx = this.context;
             PlayerWidget widget = this._widget;
             String widgetTitle = this.title;
-            String widgetSub = this.subtitle;
+            String artist = this.artist;
             String resolvedPath = this.imagePath;
-            int widgetIndex = this.index;
-            int widgetCount = this.count;
-            boolean widgetPlaying = this.isPlaying;
+            int likeIconRes = this.likeIconRes;
+            int playIconRes = this.playIconRes;
+            boolean isLiveRadio = this.isLiveRadio;
             // The key passed with the column lambda has to stay stable so it is remembered across
             // recompositions.
-            e6.d_2.a(paddedModifier, 0, 0, I0.c_2.b(538643218, new WidgetColumnLambda(widgetIndex, widgetCount, widget, appCtx, widgetTitle, widgetSub, resolvedPath, str, widgetPlaying, likedState), composer), composer, 3072, 6);
+            e6.d_2.a(paddedModifier, 0, 0, I0.c_2.b(538643218, new WidgetColumnLambda(likeIconRes, playIconRes, widget, appCtx, widgetTitle, artist, resolvedPath, lyrics, isLiveRadio, isPlaying), composer), composer, 3072, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ public final class AlbumArtRowLambda implements Function3 {
     public final Context context;
     public final String albumArtPath;
     public final PlayerWidget ui;
-    public final int firstValue;
-    public final int secondValue;
-    public final boolean enabled;
-    public final String artist;
+    public final int likeIconRes;
+    public final int playIconRes;
+    public final boolean isLiveRadio;
     public final String title;
+    public final String artist;
 
-    public AlbumArtRowLambda(Context context, String albumArtPath, PlayerWidget ui, int firstValue, int secondValue, boolean enabled, String artist, String title) {
+    public AlbumArtRowLambda(Context context, String albumArtPath, PlayerWidget ui, int likeIconRes, int playIconRes, boolean isLiveRadio, String title, String artist) {
         this.context = context;
         this.albumArtPath = albumArtPath;
         this.ui = ui;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.enabled = enabled;
-        this.artist = artist;
+        this.likeIconRes = likeIconRes;
+        this.playIconRes = playIconRes;
+        this.isLiveRadio = isLiveRadio;
         this.title = title;
+        this.artist = artist;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class AlbumArtRowLambda implements Function3 {
         I3_2.a(new u2.d_2(albumArt), "Album Art", modifier, 1, null, composer, 48, 16);
         B2.v_2 textBox = new B2.v_2(G2.c_2.a);
         u2.m_2 modifier2 = f5.g.b(textBox, padding, 0.0F, 2);
-        e6.d_2.a(modifier2, 0, 0, I0.c_2.b(-902807666, new TextBlockContent(artist, enabled, context, title), composer), composer, 3072, 6);
-        // The two int fields are passed as resource ids and enabled as the primary-action flag.
-        ui.overlay(firstValue, secondValue, enabled, composer, 0);
+        e6.d_2.a(modifier2, 0, 0, I0.c_2.b(-902807666, new TextBlockContent(title, isLiveRadio, context, artist), composer), composer, 3072, 6);
+        // The like and play icon ids and the live-radio flag are passed on to the overlay.
+        ui.overlay(likeIconRes, playIconRes, isLiveRadio, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,23 +94,23 @@ class PlayerWidget {
     }
 
     fun overlay(
-        widgetWidth: Int,
-        widgetHeight: Int,
-        isDarkMode: Boolean,
+        likeIconRes: Int,
+        playIconRes: Int,
+        isLiveRadio: Boolean,
         composer: Composer,
         flags: Int
     ) {
         composer.startRestartGroup(-1600557290)
         var combinedFlags = if ((flags and 6) == 0) {
-            (if (composer.changed(widgetWidth)) 4 else 2) or flags
+            (if (composer.changed(likeIconRes)) 4 else 2) or flags
         } else {
             flags
         }
         if ((flags and 0x30) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(widgetHeight)) 32 else 16)
+            combinedFlags = combinedFlags or (if (composer.changed(playIconRes)) 32 else 16)
         }
         if ((flags and 0x180) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(isDarkMode)) 256 else 128)
+            combinedFlags = combinedFlags or (if (composer.changed(isLiveRadio)) 256 else 128)
         }
 
         if ((combinedFlags and 0x93) == 146 && composer.isSkipping()) {
@@ -121,7 +121,7 @@ class PlayerWidget {
                 HeightModifier(height),
                 0,
                 1,
-                ComposableLambdas.remember(-754384078, ControlsRowLambda(widgetWidth, widgetHeight, isDarkMode), composer),
+                ComposableLambdas.remember(-754384078, ControlsRowLambda(likeIconRes, playIconRes, isLiveRadio), composer),
                 composer,
                 3072,
                 2
@@ -130,18 +130,18 @@ class PlayerWidget {
 
         val widget = composer.endRestartGroup()
         if (widget != null) {
-            widget.block = SliderContent(this, widgetWidth, widgetHeight, isDarkMode, flags, 1)
+            widget.block = SliderContent(this, likeIconRes, playIconRes, isLiveRadio, flags, 1)
         }
     }
 
     fun content(
         context: Context,
-        playPauseIcon: String,
-        likeIcon: String,
-        trackInfo: String?,
-        startIcon: Int,
-        endIcon: Int,
-        active: Boolean,
+        title: String,
+        artist: String,
+        artPath: String?,
+        likeIconRes: Int,
+        playIconRes: Int,
+        isLiveRadio: Boolean,
         composer: Composer,
         flags: Int
     ) {
@@ -152,22 +152,22 @@ class PlayerWidget {
             flags
         }
         if ((flags and 0x30) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(playPauseIcon)) 32 else 16)
+            combinedFlags = combinedFlags or (if (composer.changed(title)) 32 else 16)
         }
         if ((flags and 0x180) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(likeIcon)) 256 else 128)
+            combinedFlags = combinedFlags or (if (composer.changed(artist)) 256 else 128)
         }
         if ((flags and 0xc00) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(trackInfo)) 2048 else 1024)
+            combinedFlags = combinedFlags or (if (composer.changed(artPath)) 2048 else 1024)
         }
         if ((flags and 0x6000) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(startIcon)) 16384 else 8192)
+            combinedFlags = combinedFlags or (if (composer.changed(likeIconRes)) 16384 else 8192)
         }
         if ((flags and 0x30000) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(endIcon)) 131072 else 65536)
+            combinedFlags = combinedFlags or (if (composer.changed(playIconRes)) 131072 else 65536)
         }
         if ((flags and 0x180000) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(active)) 1048576 else 524288)
+            combinedFlags = combinedFlags or (if (composer.changed(isLiveRadio)) 1048576 else 524288)
         }
         if ((flags and 0xc00000) == 0) {
             combinedFlags = combinedFlags or (if (composer.changedInstance(this)) 8388608 else 4194304)
@@ -190,7 +190,7 @@ class PlayerWidget {
                 1,
                 ComposableLambdas.remember(
                     -1263587004,
-                    AlbumArtRowLambda(context, trackInfo, this, startIcon, endIcon, active, playPauseIcon, likeIcon),
+                    AlbumArtRowLambda(context, artPath, this, likeIconRes, playIconRes, isLiveRadio, title, artist),
                     composer
                 ),
                 composer,
@@ -202,15 +202,15 @@ class PlayerWidget {
         val widget = composer.endRestartGroup()
         if (widget != null) {
             widget.block = ControlsContent(
-                this, context, playPauseIcon, likeIcon, trackInfo, startIcon, endIcon, active, flags, 1
+                this, context, title, artist, artPath, likeIconRes, playIconRes, isLiveRadio, flags, 1
             )
         }
     }
 
     fun lyrics(
         context: Context,
-        title: String,
-        lines: Boolean,
+        lyrics: String,
+        isPlaying: Boolean,
         composer: Composer,
         flags: Int
     ) {
@@ -221,17 +221,17 @@ class PlayerWidget {
             flags
         }
         if ((flags and 0x30) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(title)) 32 else 16)
+            combinedFlags = combinedFlags or (if (composer.changed(lyrics)) 32 else 16)
         }
         if ((flags and 0x180) == 0) {
-            combinedFlags = combinedFlags or (if (composer.changed(lines)) 256 else 128)
+            combinedFlags = combinedFlags or (if (composer.changed(isPlaying)) 256 else 128)
         }
 
         if ((combinedFlags and 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val widgetSize = (composer.consume(CompositionLocals.LocalSize) as Size).packedValue
-            val parts = title.split("\n")
+            val parts = lyrics.split("\n")
             val firstLine = parts.getOrNull(0)
             val secondLine = Ref.ObjectRef<Any?>()
             secondLine.element = parts.getOrNull(1)
@@ -241,13 +241,13 @@ class PlayerWidget {
 
             val fill = FillDimension
 
-            if (title.isEmpty()) {
+            if (lyrics.isEmpty()) {
                 composer.startReplaceGroup(1169215892)
                 RowLayout.layout(
                     HeightModifier(fill),
                     1,
                     0,
-                    ComposableLambdas.remember(224246365, CaptionContent(context, lines), composer),
+                    ComposableLambdas.remember(224246365, CaptionContent(context, isPlaying), composer),
                     composer,
                     3072,
                     4
@@ -282,7 +282,7 @@ class PlayerWidget {
 
         val widget = composer.endRestartGroup()
         if (widget != null) {
-            widget.block = NowPlayingCardLambda(this, context, title, lines, flags)
+            widget.block = NowPlayingCardLambda(this, context, lyrics, isPlaying, flags)
         }
     }
 

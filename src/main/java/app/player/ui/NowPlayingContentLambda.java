@@ -23,7 +23,7 @@ public final class NowPlayingContentLambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            // String.valueOf turns a null path into the text "null", so the callee never receives
+            // String.valueOf turns null lyrics into the text "null", so the callee never receives
             // null.
             this.ui.lyrics(this.context, String.valueOf(text), enabled, composer, 0);
         }

@@ -72,7 +72,7 @@ public final class NowPlayingUi {
         }
     }
 
-    public final void nowPlayingCard(Context context, String title, String artist, String album, int position, int duration, int nowPlayingResId, int likeIconResId, boolean isLiveRadio, A0.r_2 $composer, int $changed) {
+    public final void nowPlayingCard(Context context, String title, String artist, String artPath, int likeIconRes, int playIconRes, int position, int duration, boolean isLiveRadio, A0.r_2 $composer, int $changed) {
         $composer.S(-2104294753);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -85,19 +85,19 @@ public final class NowPlayingUi {
             $dirty |= $composer.f(artist) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(album) ? 2048 : 1024;
+            $dirty |= $composer.f(artPath) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.d(position) ? 16384 : 8192;
+            $dirty |= $composer.d(likeIconRes) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.d(duration) ? 131072 : 65536;
+            $dirty |= $composer.d(playIconRes) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.d(nowPlayingResId) ? 1048576 : 524288;
+            $dirty |= $composer.d(position) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= $composer.d(likeIconResId) ? 8388608 : 4194304;
+            $dirty |= $composer.d(duration) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
             $dirty |= $composer.g(isLiveRadio) ? 67108864 : 33554432;
@@ -106,13 +106,13 @@ public final class NowPlayingUi {
         // each slot, and 38347922 is every slot reporting unchanged.
         if (($dirty & 38347923) != 38347922 || !$composer.x()) {
             long size = ((D1.f_2) $composer.k(u2.g.a)).a;
-            e6.d_2.a(new B2.o_2(G2.d_2.a), 0, 0, I0.c_2.b(-831246315, new WidgetContent(nowPlayingResId, likeIconResId, position, duration, size, context, album, title, artist, isLiveRadio), $composer), $composer, 3072, 6);
+            e6.d_2.a(new B2.o_2(G2.d_2.a), 0, 0, I0.c_2.b(-831246315, new WidgetContent(position, duration, likeIconRes, playIconRes, size, context, artPath, title, artist, isLiveRadio), $composer), $composer, 3072, 6);
         } else {
             $composer.K();
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new NowPlayingCardRecompose(this, context, title, artist, album, position, duration, nowPlayingResId, likeIconResId, isLiveRadio, $changed);
+            scope.d = new NowPlayingCardRecompose(this, context, title, artist, artPath, likeIconRes, playIconRes, position, duration, isLiveRadio, $changed);
         }
     }
 
@@ -190,17 +190,17 @@ public final class NowPlayingUi {
         }
     }
 
-    public final void statusIndicator(int statusResId, int detailsResId, boolean isPrimaryAction, A0.r_2 $composer, int $changed) {
+    public final void statusIndicator(int likeIconRes, int playIconRes, boolean isLiveRadio, A0.r_2 $composer, int $changed) {
         $composer.S(575486326);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(statusResId) ? 4 : 2;
+            $dirty |= $composer.d(likeIconRes) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(detailsResId) ? 32 : 16;
+            $dirty |= $composer.d(playIconRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(isPrimaryAction) ? 256 : 128;
+            $dirty |= $composer.g(isLiveRadio) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer.x()) {
             long size = ((D1.f_2) $composer.k(u2.g.a)).a;
@@ -208,13 +208,13 @@ public final class NowPlayingUi {
             boolean isLargeSize = Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.WIDE)) >= 0
                     || Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0;
             u2.m_2 modifier = w0_2.c(new B2.v_2(G2.d_2.a), 32);
-            i5.t_2.a(modifier, 0, 0, I0.c_2.b(1030025618, new PlayerControlsContent(isLargeSize, isPrimaryAction, size, statusResId, detailsResId), $composer), $composer, 3072, 6);
+            i5.t_2.a(modifier, 0, 0, I0.c_2.b(1030025618, new PlayerControlsContent(isLargeSize, isLiveRadio, size, likeIconRes, playIconRes), $composer), $composer, 3072, 6);
         } else {
             $composer.K();
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SliderContent(this, statusResId, detailsResId, isPrimaryAction, $changed, 0);
+            scope.d = new SliderContent(this, likeIconRes, playIconRes, isLiveRadio, $changed, 0);
         }
     }
 
@@ -245,7 +245,7 @@ public final class NowPlayingUi {
         }
     }
 
-    public final void trackInfo(Context context, String title, String artist, String album, int position, int duration, boolean isLiveRadio, A0.r_2 $composer, int $changed) {
+    public final void trackInfo(Context context, String title, String artist, String artPath, int likeIconRes, int playIconRes, boolean isLiveRadio, A0.r_2 $composer, int $changed) {
         $composer.S(-1557661054);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -258,26 +258,26 @@ public final class NowPlayingUi {
             $dirty |= $composer.f(artist) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(album) ? 2048 : 1024;
+            $dirty |= $composer.f(artPath) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.d(position) ? 16384 : 8192;
+            $dirty |= $composer.d(likeIconRes) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.d(duration) ? 131072 : 65536;
+            $dirty |= $composer.d(playIconRes) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
             $dirty |= $composer.g(isLiveRadio) ? 1048576 : 524288;
         }
         if (($dirty & 599187) != 599186 || !$composer.x()) {
             u2.m_2 modifier = f5.g.b(w0_2.b(u2.k_2.a), 16, 0.0f, 2);
-            i5.t_2.a(modifier, 0, 0, I0.c_2.b(2019573478, new WidgetHeader(context, album, title, artist, isLiveRadio, position, duration), $composer), $composer, 3072, 6);
+            i5.t_2.a(modifier, 0, 0, I0.c_2.b(2019573478, new WidgetHeader(context, artPath, title, artist, isLiveRadio, likeIconRes, playIconRes), $composer), $composer, 3072, 6);
         } else {
             $composer.K();
         }
         x0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ControlsContent(this, context, title, artist, album, position, duration, isLiveRadio, $changed, 0);
+            scope.d = new ControlsContent(this, context, title, artist, artPath, likeIconRes, playIconRes, isLiveRadio, $changed, 0);
         }
     }
 

@@ -16,24 +16,24 @@ public final class WidgetColumnLambda implements Function3 {
     public final PlayerWidget ui;
     public final String title;
     public final String artist;
-    public final String album;
-    public final int position;
-    public final int duration;
-    public final boolean liked;
     public final String artPath;
-    public final boolean playing;
+    public final int likeIconRes;
+    public final int playIconRes;
+    public final boolean isLiveRadio;
+    public final String lyrics;
+    public final boolean isPlaying;
 
-    public WidgetColumnLambda(int position, int duration, PlayerWidget ui, Context context, String title, String artist, String album, String artPath, boolean liked, boolean playing) {
+    public WidgetColumnLambda(int likeIconRes, int playIconRes, PlayerWidget ui, Context context, String title, String artist, String artPath, String lyrics, boolean isLiveRadio, boolean isPlaying) {
         this.context = context;
         this.ui = ui;
         this.title = title;
         this.artist = artist;
-        this.album = album;
-        this.position = position;
-        this.duration = duration;
-        this.liked = liked;
         this.artPath = artPath;
-        this.playing = playing;
+        this.likeIconRes = likeIconRes;
+        this.playIconRes = playIconRes;
+        this.isLiveRadio = isLiveRadio;
+        this.lyrics = lyrics;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -49,14 +49,13 @@ public final class WidgetColumnLambda implements Function3 {
         intent.setData(uri);
         intent.setAction("es.antonborri.home_widget.action.LAUNCH");
         x2.g intentFillInAction = x2.i.a(intent);
-        // The album art path and playing flag are passed as the content's text and enabled values.
-        d5.a_2.a(card.b(new v2.b_2(intentFillInAction, android.R.color.transparent)), null, I0.c_2.b(-1963991052, new NowPlayingContentLambda(this.ui, this.context, artPath, playing), composer), composer, 384);
+        // The lyrics and playing flag are passed as the content's text and enabled values.
+        d5.a_2.a(card.b(new v2.b_2(intentFillInAction, android.R.color.transparent)), null, I0.c_2.b(-1963991052, new NowPlayingContentLambda(this.ui, this.context, lyrics, isPlaying), composer), composer, 384);
         q5_2.a(context, composer, 0);
         String titleStr = String.valueOf(title);
         String artistStr = String.valueOf(artist);
-        // The liked flag is passed into the isLiveRadio parameter, so it decides whether the
-        // artist is appended to the title.
-        ui.content(this.context, titleStr, artistStr, album, position, duration, liked, composer, 0);
+        // The live-radio flag decides whether the artist line is shown under the title.
+        ui.content(this.context, titleStr, artistStr, artPath, likeIconRes, playIconRes, isLiveRadio, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

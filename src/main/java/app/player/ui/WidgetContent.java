@@ -19,28 +19,28 @@ public final class WidgetContent implements Function3 {
 	public final long sizeValue;
 	public final int positionSeconds;
 	public final int durationSeconds;
-	public final boolean isPlaying;
+	public final boolean isLiveRadio;
 	public final Context context;
+	public final String artPath;
 	public final String title;
 	public final String artist;
-	public final String subtitle;
-	public final int elapsedSeconds;
-	public final int totalSeconds;
+	public final int likeIconRes;
+	public final int playIconRes;
 
-	public WidgetContent(int positionSeconds, int durationSeconds, int elapsedSeconds,
-				int totalSeconds, long sizeValue, Context context,
-				String title, String artist, String subtitle, boolean isPlaying) {
+	public WidgetContent(int positionSeconds, int durationSeconds, int likeIconRes,
+				int playIconRes, long sizeValue, Context context,
+				String artPath, String title, String artist, boolean isLiveRadio) {
 
 		this.sizeValue = sizeValue;
 		this.context = context;
+		this.artPath = artPath;
 		this.title = title;
 		this.artist = artist;
-		this.subtitle = subtitle;
-		this.isPlaying = isPlaying;
+		this.isLiveRadio = isLiveRadio;
 		this.positionSeconds = positionSeconds;
 		this.durationSeconds = durationSeconds;
-		this.elapsedSeconds = elapsedSeconds;
-		this.totalSeconds = totalSeconds;
+		this.likeIconRes = likeIconRes;
+		this.playIconRes = playIconRes;
     }
 
 	@Override
@@ -63,11 +63,9 @@ public final class WidgetContent implements Function3 {
 		// Tapping the widget opens the app through the home_widget launch action
 		x2.g launchAction = x2.i.a(new Intent(context, MainActivity.class).setData(Uri.parse("musiver://")).setAction("es.antonborri.home_widget.action.LAUNCH"));
 		u2.m_2 clickableModifier = paddedModifier.b(new v2.b_2(launchAction, android.R.color.transparent));
-		i5.t_2.a(clickableModifier, compact, 0, I0.c_2.b(1413555833, new CoverArtRow(this.context, this.title, this.sizeValue, artist, subtitle, isPlaying, this.positionSeconds, this.durationSeconds), composer), composer, 3072, 4);
+		i5.t_2.a(clickableModifier, compact, 0, I0.c_2.b(1413555833, new CoverArtRow(this.context, this.artPath, this.sizeValue, title, artist, isLiveRadio, this.positionSeconds, this.durationSeconds), composer), composer, 3072, 4);
 		u2.m_2 detailModifier = f5.g.c(mod, 16, 0.0f, 16, 8, 2);
-		// The detail column takes artist as its title and subtitle as its artist, so its two text
-		// lines show those fields, not this.title.
-		e6.d_2.a(detailModifier, 0, 0, I0.c_2.b(102149771, new SongDetailColumn(this.sizeValue, elapsedSeconds, totalSeconds, this.isPlaying, this.context, artist, subtitle), composer), composer, 3072, 6);
+		e6.d_2.a(detailModifier, 0, 0, I0.c_2.b(102149771, new SongDetailColumn(this.sizeValue, likeIconRes, playIconRes, this.isLiveRadio, this.context, title, artist), composer), composer, 3072, 6);
 		return kotlin.Unit.INSTANCE;
 	}
 }
