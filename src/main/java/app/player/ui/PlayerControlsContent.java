@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row of control buttons whose set depends on play state, favourite state and widget size.
+ * Row of control buttons whose set depends on the widget size and on whether a live radio plays.
  */
 public final class PlayerControlsContent implements Function3 {
-    public final boolean isPlaying;
-    public final boolean isFavorite;
+    public final boolean isLargeSize;
+    public final boolean isLiveRadio;
     public final long size;
     public final int likeIcon;
     public final int playIcon;
 
-    public PlayerControlsContent(boolean isPlaying, boolean isFavorite, long size, int likeIcon, int playIcon) {
-        this.isPlaying = isPlaying;
-        this.isFavorite = isFavorite;
+    public PlayerControlsContent(boolean isLargeSize, boolean isLiveRadio, long size, int likeIcon, int playIcon) {
+        this.isLargeSize = isLargeSize;
+        this.isLiveRadio = isLiveRadio;
         this.size = size;
         this.likeIcon = likeIcon;
         this.playIcon = playIcon;
@@ -33,17 +33,17 @@ public final class PlayerControlsContent implements Function3 {
         // leaves the slots of the later buttons intact.
         composer.Q(1784320340);
         G2.c_2 dimension = G2.c_2.a;
-        boolean favorite = this.isFavorite;
-        boolean playing = this.isPlaying;
-        // The like button shows only while playing a track that is not yet a favourite.
-        if (playing && !favorite) {
+        boolean liveRadio = this.isLiveRadio;
+        boolean largeSize = this.isLargeSize;
+        // The like button shows only on a large widget that is not playing a live radio.
+        if (largeSize && !liveRadio) {
             i5.t_2.a(new B2.v_2(dimension), 1, 0, I0.c_2.b(-2078388109, new ActionIconContent(likeIcon, 0), composer), composer, 3072, 4);
         }
         composer.p(false);
         composer.Q(1784337220);
-        // The extra button shows for a favourite that is playing, or when the size reaches the
+        // The extra button shows for a live radio on a large widget, or when the size reaches the
         // minimum in either case.
-        if (playing && favorite || Float.compare(D1.f_2.b(size), D1.f_2.b(WidgetSizes.extraButtonMinSize)) >= 0) {
+        if (largeSize && liveRadio || Float.compare(D1.f_2.b(size), D1.f_2.b(WidgetSizes.extraButtonMinSize)) >= 0) {
             i5.t_2.a(new B2.v_2(dimension), 1, 0, PlaybackLambdas.previousLambda, composer, 3072, 4);
         }
         composer.p(false);

@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body that shows title and artist only when the size is narrow and tall, then always draws
- * the playback progress row below them.
+ * the control buttons below them.
  */
 public final class SongDetailColumn implements Function3 {
 	public final long size;
-	public final boolean isPlaying;
+	public final boolean isLiveRadio;
 	public final Context context;
 	public final String title;
 	public final String artist;
-	public final int currentSeconds;
-	public final int totalSeconds;
+	public final int likeIconRes;
+	public final int playIconRes;
 
-	public SongDetailColumn(long size, int currentSeconds, int totalSeconds, boolean isPlaying, Context context,
+	public SongDetailColumn(long size, int likeIconRes, int playIconRes, boolean isLiveRadio, Context context,
 				String title, String artist) {
 
 		this.size = size;
-		this.currentSeconds = currentSeconds;
-		this.totalSeconds = totalSeconds;
-		this.isPlaying = isPlaying;
+		this.likeIconRes = likeIconRes;
+		this.playIconRes = playIconRes;
+		this.isLiveRadio = isLiveRadio;
 		this.context = context;
 		this.title = title;
 		this.artist = artist;
@@ -47,12 +47,12 @@ public final class SongDetailColumn implements Function3 {
 			u2.m_2 modifier = f5.g.b(new B2.o_2(fill), 0.0f, 2, 1);
 			String artist = this.artist;
 			String title = this.title;
-			e6.d_2.a(modifier, 0, 0, I0.c_2.b(1248971868, new TextBlockContent(this.context, title, artist, this.isPlaying), composer), composer, 3072, 6);
+			e6.d_2.a(modifier, 0, 0, I0.c_2.b(1248971868, new TextBlockContent(this.context, title, artist, this.isLiveRadio), composer), composer, 3072, 6);
 		}
 		composer.p(false);
-		// Runs on every size, after the group has been closed, so progress shows even when the
+		// Runs on every size, after the group has been closed, so the controls show even when the
 		// text block is skipped.
-		NowPlayingUi.INSTANCE.statusIndicator(this.currentSeconds, this.totalSeconds, this.isPlaying, composer, 3072);
+		NowPlayingUi.INSTANCE.statusIndicator(this.likeIconRes, this.playIconRes, this.isLiveRadio, composer, 3072);
 		return kotlin.Unit.INSTANCE;
 	}
 }
