@@ -49,7 +49,6 @@ public final class PlayerBarContent implements Function2 {
 			// Translucent scrim drawn over the background
 			long scrimColor = T0.r_2.b(T0.I_2.b(this.context.getColor(((A2.a_2) composer.k(u2.g.e)).s.a)), 0.35F);
 			d5.a_2.a(fillModifier.b(new u2.c_2(new G2.g(scrimColor))), null, PlaybackLambdas.previewLambda, composer, 384);
-			long size = this.size;
 			// The large layout needs both width and height at or above Sizes.LARGE; if either is
 			// smaller, the compact layout is used.
 			if (java.lang.Float.compare(D1.f_2.b(size), D1.f_2.b(Sizes.LARGE)) >= 0 && java.lang.Float.compare(D1.f_2.a(size), D1.f_2.a(Sizes.LARGE)) >= 0) {

@@ -34,7 +34,6 @@ public final class TitleRow implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changed) {
-		long size = this.size;
 		A0.r_2 composer2 = (A0.r_2) composerArg;
 		B2.i columnScope = (B2.i) scope;
 		((Number) changed).intValue();
